@@ -1,0 +1,234 @@
+/*
+ * Holds process-wide interstitial state in three insertion-ordered maps keyed by ad id: loaded ad
+ * objects, an in-progress flag, and the job started for a repeated request. loadInterstitialAd
+ * fills them, and the InterstitialAdCallback attached by showInterstitialAd empties them on
+ * dismissal or show failure. launchInterstitialOrNavigate either navigates directly or hands the
+ * destination and id to InterstitialAdLoadingActivity.
+ */
+package app.ads.interstitial;
+
+import A4.m_2;
+
+import S4.y_2;
+
+import U7.l;
+
+import V7.i_2;
+
+import actions.ResetCounterAction;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.RemoteException;
+
+import app.callbacks.StatusCallback;
+
+import com.ai.birthday.ixvetec.ads.interstitialad.ui.InterstitialAdLoadingActivity;
+import com.google.android.gms.internal.ads.P7_2;
+import com.google.android.gms.internal.ads.la;
+import com.google.android.gms.internal.ads.n8_2;
+import com.google.android.gms.internal.ads.pm;
+
+import e8.B_2;
+import e8.K_2;
+import e8.d0;
+import e8.i0_2;
+import e8.s_2;
+
+import app.mainthread.d_2;
+
+import app.factories.IndexedProvider;
+
+import j8.n_2;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import l8.e_2;
+
+import navigation.FinishDestination;
+import navigation.NavigationDestination;
+
+import app.network.NetworkManager;
+
+import p4.g_2;
+
+import w4.r_2;
+
+public abstract class ListingMap {
+    /**
+     * Compared against System.currentTimeMillis; new loads are refused until 15000 ms after it.
+     */
+    public static long lastFailureTime;
+    public static final LinkedHashMap loadedAds = new LinkedHashMap();
+    public static final LinkedHashMap loadingStates = new LinkedHashMap();
+    public static final LinkedHashMap loadingJobs = new LinkedHashMap();
+
+    /**
+     * Iterates the whole entry set and keeps the last key, which is the most recently inserted id
+     * because LinkedHashMap iterates in insertion order; returns null when the map is empty.
+     */
+    public static final String getLastLoadedAdId() {
+        Set entries = loadedAds.entrySet();
+        Iterator it = entries.iterator();
+        String str = null;
+        while (it.hasNext()) {
+            str = (String) ((Map.Entry) it.next()).getKey();
+        }
+        return str;
+    }
+
+    public static final boolean isAdLoaded(String interstitialAdId) {
+        i_2.e(interstitialAdId, "interstitialAdId");
+        return loadedAds.get(interstitialAdId) != null;
+    }
+
+    public static final void loadInterstitialAd(l callback, Activity activity, String interstitialAdId) {
+        i_2.e(interstitialAdId, "interstitialAdId");
+        LinkedHashMap linkedHashMap = loadedAds;
+        // A cached ad answers true at once, but only while the activity is alive; otherwise the
+        // callback is never called.
+        if (((la) linkedHashMap.get(interstitialAdId)) != null) {
+            x8.l.n("InterstitialAdExtensions", "loadInterstitialAd: Interstitial ad is already loaded with same key!");
+            if (!activity.isDestroyed() && !activity.isFinishing()) {
+                callback.e(Boolean.TRUE);
+                return;
+            }
+            return;
+        }
+        LinkedHashMap linkedHashMap2 = loadingStates;
+        if (i_2.a(linkedHashMap2.get(interstitialAdId), Boolean.TRUE)) {
+            x8.l.n("InterstitialAdExtensions", "loadInterstitialAd: Interstitial ad is already loading!");
+            LinkedHashMap linkedHashMap3 = loadingJobs;
+            s_2 job = (s_2) linkedHashMap3.get(interstitialAdId);
+            // Any job already stored for this id is passed e(null) and then replaced below, so
+            // loadingJobs keeps only the newest job per id.
+            if (job != null) {
+                ((i0_2) job).e(null);
+            }
+            d0 jobCreateJob = B_2.c();
+            e_2 coroutineDispatcher = K_2.a;
+            d_2 maker = n_2.a;
+            maker.getClass();
+            // LazyInitializer runs on a scope built from n_2.a and the new job, and receives the
+            // id, activity, callback and that job.
+            B_2.o(B_2.b(F8.b_2.t(maker, jobCreateJob)), null, new LazyInitializer(interstitialAdId, activity, callback, jobCreateJob, null), 3);
+            linkedHashMap3.put(interstitialAdId, jobCreateJob);
+            return;
+        }
+        // From here a new request would start, so a dead activity drops the call without any
+        // callback.
+        if (activity.isDestroyed() || activity.isFinishing()) {
+            return;
+        }
+        Application application = activity.getApplication();
+        i_2.d(application, "getApplication(...)");
+        // Offline calls report false immediately and record no loading state.
+        if (!NetworkManager.INSTANCE.getInstance(application).hasUsableNetwork()) {
+            callback.e(Boolean.FALSE);
+            x8.l.n("InterstitialAdExtensions", "loadInterstitialAd: No internet connection!");
+            return;
+        }
+        // Example: with lastFailureTime 100000, loads are refused until the clock passes 115000; a
+        // value of 0 never blocks.
+        long j = lastFailureTime;
+        // Do not retry within 15 seconds of the last failure.
+        if (j + 15000 < System.currentTimeMillis()) {
+            // The flag is set before the request, so overlapping calls take the job branch above
+            // instead of sending a second request.
+            linkedHashMap2.put(interstitialAdId, Boolean.TRUE);
+            Application applicationContext = activity.getApplication();
+            q4.a_2 builder = new q4.a_2(4);
+            g_2 request = new q4.b_2(builder);
+            pm pmVar = new pm(callback, activity, interstitialAdId);
+            y_2.i(applicationContext, "Context cannot be null.");
+            y_2.d("#008 Must be called on the main UI thread.");
+            P7_2.a(applicationContext);
+            // Depending on two runtime flags, the load is either posted to the A4.c_2.b executor
+            // or started directly on a new la for this id; pm is the load listener in both cases.
+            if (((Boolean) n8_2.i.s()).booleanValue() && ((Boolean) r_2.d.c.a(P7_2.Xa)).booleanValue()) {
+                A4.c_2.b.execute(new B4.c_2(applicationContext, interstitialAdId, request, pmVar, 19));
+            } else {
+                new la(applicationContext, interstitialAdId).c(request.a, pmVar);
+            }
+            x8.l.n("InterstitialAdExtensions", "loadInterstitialAd: Interstitial ad is loading..");
+            return;
+        }
+        callback.e(Boolean.FALSE);
+        x8.l.n("InterstitialAdExtensions", "loadInterstitialAd: Interstitial ad failed recently!");
+    }
+
+    public static final void showInterstitialAd(StatusCallback callback, Activity activity, String interstitialAdId) {
+        i_2.e(interstitialAdId, "interstitialAdId");
+        la ad = (la) loadedAds.get(interstitialAdId);
+        if (ad != null) {
+            // The callback is attached before ad.b(activity), so the show, dismissal and failure
+            // events for this display reach it.
+            InterstitialAdCallback fullScreenCallback = new InterstitialAdCallback(callback, activity, interstitialAdId);
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                w4.K_2 k_2 = ad.c;
+                if (k_2 != null) {
+                    k_2.e3(new w4.s_2(fullScreenCallback));
+                }
+            } catch (RemoteException e) {
+                m_2.k("#007 Could not call remote method.", e);
+            }
+            // With a dead activity the ad stays in loadedAds unshown, with its callback already
+            // attached.
+            if (!activity.isDestroyed() && !activity.isFinishing()) {
+                ad.b(activity);
+                return;
+            }
+            return;
+        }
+        callback.onMessage("showInterstitialAd: No interstitial ad found for this id!");
+        x8.l.n("InterstitialAdsExtensions", "showInterstitialAd: No interstitial ad found for this id!");
+    }
+
+    public static final void launchInterstitialOrNavigate(Activity activity, String interstitialAdId, boolean shouldShowAd, NavigationDestination navigationDestination, U7.a_2 notifyFallback, U7.a_2 resetCounter) {
+        i_2.e(activity, "<this>");
+        i_2.e(interstitialAdId, "interstitialAdId");
+        i_2.e(resetCounter, "resetCounter");
+        // When ads are not wanted or the network is unusable, notifyFallback runs and the
+        // destination's intent is started; an intent-less FinishDestination finishes this
+        // activity, and any other intent-less destination does nothing.
+        if (!shouldShowAd || !NetworkManager.INSTANCE.getInstance(activity).hasUsableNetwork()) {
+            notifyFallback.a();
+            Intent intent = navigationDestination.intent;
+            if (intent != null) {
+                activity.startActivity(intent);
+                return;
+            } else {
+                if (navigationDestination instanceof FinishDestination) {
+                    activity.finish();
+                    return;
+                }
+                return;
+            }
+        }
+        // resetCounter runs only on the ad path, before the loading screen is started with the
+        // destination and ad id as extras.
+        resetCounter.a();
+        Intent intent2 = new Intent(activity, (Class<?>) InterstitialAdLoadingActivity.class);
+        intent2.putExtra("destination", navigationDestination);
+        intent2.putExtra("adIdInterstitial", interstitialAdId);
+        activity.startActivity(intent2);
+        // A FinishDestination also finishes the caller, so the loading screen takes its place.
+        if (navigationDestination instanceof FinishDestination) {
+            activity.finish();
+        }
+    }
+
+    // Bit 16 of mask selects the default resetCounter.
+    public static void launchInterstitialOrNavigate$default(Activity activity, String interstitialAdId, boolean shouldShowAd, NavigationDestination navigationDestination, ResetCounterAction resetCounter, int mask) {
+        // notifyFallback is always a new IndexedProvider(26); resetCounter is one too when the
+        // mask has bit 16 set, and otherwise the passed ResetCounterAction is used.
+        launchInterstitialOrNavigate(activity, interstitialAdId, shouldShowAd, navigationDestination, new IndexedProvider(26), (mask & 16) != 0 ? new IndexedProvider(26) : resetCounter);
+    }
+}

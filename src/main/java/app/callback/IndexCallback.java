@@ -1,0 +1,5 @@
+package app.callback;
+
+public interface IndexCallback {
+    void onIndex(int i);
+}

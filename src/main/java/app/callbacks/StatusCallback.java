@@ -1,0 +1,6 @@
+package app.callbacks;
+
+public interface StatusCallback {
+    void onMessage(String message);
+    void onLoaded();
+}

@@ -1,0 +1,26 @@
+package app.concurrent;
+
+import androidx.annotation.NonNull;
+
+import java.util.concurrent.Executor;
+
+public final class DispatchExecutor implements Executor {
+    public final int mode;
+
+    public DispatchExecutor(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final void execute(@NonNull Runnable command) {
+        switch (mode) {
+            case 0:
+                // Disk I/O pool
+                ArchTaskExecutor.getInstance().helper.diskExecutor.execute(command);
+                break;
+            default:
+                // Direct executor
+                command.run();
+        }
+    }
+}

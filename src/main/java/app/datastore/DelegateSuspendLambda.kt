@@ -1,0 +1,5 @@
+package app.datastore
+
+suspend fun delegateSuspendLambda(action: DeferredAction): Any? {
+    return action.execute()
+}

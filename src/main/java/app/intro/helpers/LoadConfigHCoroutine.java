@@ -1,0 +1,43 @@
+package app.intro.helpers;
+
+import kotlinrt.Unit;
+
+import functions.Function2;
+
+import coroutinex.CoroutineScope;
+
+import coroutines.Continuation;
+
+import coroutineintrinsics.CoroutineSingletons;
+
+import suspending.SuspendBlock;
+
+import app.ui2.AppState;
+
+import catalog.ListFactory;
+
+public final class LoadConfigHCoroutine extends SuspendBlock implements Function2 {
+    public LoadConfigHCoroutine(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadConfigHCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new LoadConfigHCoroutine(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.c_2.p(obj);
+        boolean initialized = AppState.initialized;
+        AppState.listH = ListFactory.buildListH();
+        AppState.countI = 0;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.theme;
+
+public abstract class ThemeAttrs {
+    public static final int[] attrIds = new int[]{16842948, 16842987, 16842993, 2130969097, 2130969098, 2130969099, 2130969100, 2130969101, 2130969266, 2130969599, 2130969661, 2130969672};
+}

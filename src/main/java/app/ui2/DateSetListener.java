@@ -1,0 +1,24 @@
+package app.ui2;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+import java.util.Calendar;
+
+public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
+
+    public final B1.c_2 callback;
+
+    public DateSetListener(B1.c_2 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+        Calendar instance = Calendar.getInstance();
+        instance.set(1, year);
+        instance.set(2, month);
+        instance.set(5, dayOfMonth);
+        callback.e(instance);
+    }
+}

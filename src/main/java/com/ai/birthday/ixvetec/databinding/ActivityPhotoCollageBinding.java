@@ -1,0 +1,101 @@
+package com.ai.birthday.ixvetec.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ai.birthday.ixvetec.R;
+
+public final class ActivityPhotoCollageBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RelativeLayout adArea;
+
+  @NonNull
+  public final AdaptiveBannerLayoutBinding adaptiveBanner;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final ToolbarLayoutBinding toolbarLayout;
+
+  private ActivityPhotoCollageBinding(@NonNull LinearLayout rootView,
+      @NonNull RelativeLayout adArea, @NonNull AdaptiveBannerLayoutBinding adaptiveBanner,
+      @NonNull RecyclerView recyclerView, @NonNull ToolbarLayoutBinding toolbarLayout) {
+    this.rootView = rootView;
+    this.adArea = adArea;
+    this.adaptiveBanner = adaptiveBanner;
+    this.recyclerView = recyclerView;
+    this.toolbarLayout = toolbarLayout;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityPhotoCollageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityPhotoCollageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_photo_collage, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityPhotoCollageBinding bind(@NonNull View rootView) {
+    // Any missing required view jumps to the exception below.
+    int id;
+    missingId: {
+      id = R.id.adArea;
+      RelativeLayout adArea = ViewBindings.findChildViewById(rootView, id);
+      if (adArea == null) {
+        break missingId;
+      }
+
+      id = R.id.adaptiveBanner;
+      View adaptiveBanner = ViewBindings.findChildViewById(rootView, id);
+      if (adaptiveBanner == null) {
+        break missingId;
+      }
+      AdaptiveBannerLayoutBinding binding_adaptiveBanner = AdaptiveBannerLayoutBinding.bind(adaptiveBanner);
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar_layout;
+      View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarLayout == null) {
+        break missingId;
+      }
+      ToolbarLayoutBinding binding_toolbarLayout = ToolbarLayoutBinding.bind(toolbarLayout);
+
+      return new ActivityPhotoCollageBinding((LinearLayout) rootView, adArea,
+          binding_adaptiveBanner, recyclerView, binding_toolbarLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,3 @@
+package com.ai.birthday.ixvetec.models
+
+data class ColorModel(val color: Int)

@@ -1,0 +1,17 @@
+package com.ai.birthday.ixvetec.models
+
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+import java.util.ArrayList
+
+data class CustomFrameModel(
+    @SerializedName("thumbnails")
+    var thumbnails: ArrayList<String> = ArrayList(),
+    @SerializedName("images")
+    var images: ArrayList<String> = ArrayList(),
+    @SerializedName("total_page")
+    var totalPage: Int? = null,
+    @SerializedName("current_page")
+    var page: Int? = null
+) : Serializable

@@ -1,0 +1,11 @@
+package com.ai.birthday.ixvetec.models
+
+import android.view.View
+
+import androidx.cardview.widget.CardView
+
+data class EidtFrameTextEditorButtonModel(
+    val textView: View,
+    val view: View,
+    var layout: CardView
+)

@@ -1,0 +1,5 @@
+package com.ai.birthday.ixvetec.models
+
+data class FontModel(
+    val font: Int
+)

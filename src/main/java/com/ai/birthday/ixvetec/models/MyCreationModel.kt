@@ -1,0 +1,5 @@
+package com.ai.birthday.ixvetec.models
+
+data class MyCreationModel(
+        val frameImage: Int
+)

@@ -1,0 +1,61 @@
+package com.ai.birthday.ixvetec.models;
+
+import G7.d_2;
+import G7.j_2;
+
+import V7.i_2;
+
+import api.FramesApi;
+
+import app.factories.IndexedProvider;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import o8.B_2;
+import o8.C_2;
+
+import q7.m_2;
+
+public final class RetrofitInstance {
+   public static final RetrofitInstance INSTANCE = new RetrofitInstance();
+   private static final d_2 api$delegate;
+
+   static {
+      IndexedProvider provider = new IndexedProvider(14);
+      api$delegate = new j_2(provider);
+   }
+
+   private RetrofitInstance() {
+   }
+
+   public static FramesApi createApi() {
+      return api_delegate$lambda$0();
+   }
+
+   private static final FramesApi api_delegate$lambda$0() {
+      B_2 clientBuilder = new B_2();
+      TimeUnit unit = TimeUnit.SECONDS;
+      i_2.e(unit, "unit");
+      clientBuilder.s = p8.b_2.b();
+      i_2.e(unit, "unit");
+      clientBuilder.t = p8.b_2.b();
+      i_2.e(unit, "unit");
+      clientBuilder.u = p8.b_2.b();
+      C_2 client = new C_2(clientBuilder);
+      j1.g_2 retrofitBuilder = new j1.g_2(5);
+      boolean platformReady = R2.b_2.a;
+      retrofitBuilder.c("https://frames-api.example");
+      retrofitBuilder.w = client;
+      m_2 gson = new m_2();
+      H8.a_2 converterFactory = new H8.a_2(gson);
+      ((ArrayList) retrofitBuilder.y).add(converterFactory);
+      return (FramesApi) retrofitBuilder.d().g(FramesApi.class);
+   }
+
+   public final FramesApi getApi() {
+      Object value = api$delegate.getValue();
+      i_2.d(value, "getValue(...)");
+      return (FramesApi) value;
+   }
+}

@@ -1,0 +1,3 @@
+package com.ai.birthday.ixvetec.models
+
+class StateVO(var title: String, var selected: Boolean)

@@ -1,0 +1,6 @@
+package com.ai.birthday.ixvetec.models
+
+data class WishModel(
+    val message:String,
+    val textColor:Int
+)

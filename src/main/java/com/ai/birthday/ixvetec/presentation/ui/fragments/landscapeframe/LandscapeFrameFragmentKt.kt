@@ -1,0 +1,1 @@
+package com.ai.birthday.ixvetec.presentation.ui.fragments.landscapeframe

@@ -1,0 +1,4 @@
+package com.ai.birthday.ixvetec.presentation.utils.StikerviewUtils;
+
+public class PhotoView {
+}

@@ -1,0 +1,12 @@
+package com.ai.birthday.ixvetec.presentation.utils.StikerviewUtils;
+
+import android.view.MotionEvent;
+
+public interface StickerIconEvent {
+
+    void onActionDown(StickerView stickerView, MotionEvent event);
+
+    void onActionMove(StickerView stickerView, MotionEvent event);
+
+    void onActionUp(StickerView stickerView, MotionEvent event);
+}

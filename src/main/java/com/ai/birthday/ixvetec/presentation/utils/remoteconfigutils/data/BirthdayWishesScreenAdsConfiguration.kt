@@ -1,0 +1,8 @@
+package com.ai.birthday.ixvetec.presentation.utils.remoteconfigutils.data
+
+import com.google.gson.annotations.SerializedName
+
+data class BirthdayWishesScreenAdsConfiguration(
+    @SerializedName("show_interstitial_ad") val showInterstitialAd: Boolean = false,
+    @SerializedName("interstitial_ad_id") val interstitialAdId: String = ""
+)
