@@ -33,4 +33,70 @@ public abstract class AppState {
     public static int fb_st_pos = 0;
 
     public static int fb_t_pos = 0;
+
+    // The app's other shared state, under the names its screens use.
+    // Interstitial click counter, compared with each screen's interstitial click gap.
+    public static int countU = 0;
+    public static int countI = 0;
+    public static int countG = 0;
+    public static int countK = 0;
+    public static int countO = 0;
+    public static int countR = 0;
+    public static int countTotal = 0;
+    public static int collageEditorBackCount = 0;
+    // Content API pages already loaded, per list.
+    public static int currentPage = 0;
+    public static int landscapePage = 0;
+    public static int portraitPage = 0;
+    public static int squarePage = 0;
+    public static int stickerPage = 0;
+    public static int stickersPage = 0;
+    public static int templatesPage = 0;
+    public static int loadedPages = 0;
+    public static boolean hasMoreTemplates = false;
+    public static boolean canLoadMore = false;
+
+    public static boolean active = false;
+    public static boolean adsBlocked = false;
+    public static boolean adsRemoved = false;
+    public static boolean isAdShowing = false;
+    public static boolean isPremium = false;
+    public static boolean editorFlag = false;
+    public static boolean isEditingFrame = false;
+    public static boolean isImageChanged = false;
+    public static boolean initialized = false;
+    public static boolean isInitialized = false;
+    public static boolean launchFlag = false;
+    public static boolean needsRefresh = false;
+    public static boolean pending = false;
+    public static boolean saveToFilesEnabled = true;
+    public static boolean saveToGalleryEnabled = true;
+    public static boolean selectionFlag = false;
+    public static boolean splashFlag = false;
+    public static boolean startupFlag = false;
+    public static boolean stateFlag = false;
+    public static boolean flagA = false;
+    public static boolean flagB = false;
+    public static boolean flagC = false;
+    public static boolean flagD = false;
+    public static boolean flagP = false;
+    public static boolean flagS = false;
+
+    public static ArrayList albumImages = null;
+    public static ArrayList cachedFrames = null;
+    public static ArrayList cachedItems = null;
+    public static ArrayList cachedStickers = null;
+    public static ArrayList cakeList = null;
+    public static ArrayList cakeStickers = null;
+    public static ArrayList collageFrames = null;
+    public static ArrayList landscapeFrames = null;
+    public static ArrayList squareFrames = null;
+    public static ArrayList syvaVan = null;
+    public static ArrayList templateFrames = null;
+    public static ArrayList selectedImages = null;
+    public static ArrayList listF = null;
+    public static ArrayList listH = null;
+    public static ArrayList listJ = null;
+    public static ArrayList listN = null;
+    public static ArrayList listQ = null;
 }

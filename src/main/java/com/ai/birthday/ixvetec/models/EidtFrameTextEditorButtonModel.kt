@@ -5,7 +5,7 @@ import android.view.View
 import androidx.cardview.widget.CardView
 
 data class EidtFrameTextEditorButtonModel(
-    val textView: View,
+    val image: View,
     val view: View,
     var layout: CardView
 )

@@ -1,6 +1,11 @@
 package com.ai.birthday.ixvetec.models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "user_table")
 data class UserEntity(
+    @PrimaryKey(autoGenerate = true)
      val userId:Int,
     val requestCode:Int,
     val firstName:String,

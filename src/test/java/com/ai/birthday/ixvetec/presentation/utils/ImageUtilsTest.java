@@ -7,12 +7,10 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import com.ai.birthday.ixvetec.AppTestRunner;
 
 /* My creations lists the saved .jpg pictures of a folder, newest first, without the trashed ones. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until BirthdayApp is in the build
+@RunWith(AppTestRunner.class)
 public class ImageUtilsTest {
     @Test
     public void listsSavedPicturesNewestFirst() throws Exception {

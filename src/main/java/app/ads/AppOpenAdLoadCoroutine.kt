@@ -1,0 +1,32 @@
+package app.ads
+
+import app.ui.RoomQueryLambda
+import utils.ToastUtils
+import com.google.android.gms.internal.ads.l6_2
+import androidx.appcompat.app.AppCompatActivity as g_2
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import com.google.android.gms.ads.AdRequest.Builder as a_2
+import com.google.android.gms.ads.AdRequest as b_2
+
+internal suspend fun CoroutineScope.loadAppOpenAdCoroutine(
+    activity: g_2,
+    adManager: AppOpenAdManager,
+    callback: RoomQueryLambda?
+) {
+    delay(1000L)
+
+    if (!activity.isDestroyed && !activity.isFinishing) {
+        adManager.loading = true
+        l6_2.a(
+            activity.application,
+            adManager.adUnitId ?: "",
+            b_2(a_2(4)),
+            AppOpenLoadCallback(adManager, callback)
+        )
+        ToastUtils.log("AppOpenAdManager", "loadAppOpenAd: App open ad loading..")
+    }
+
+    cancel()
+}

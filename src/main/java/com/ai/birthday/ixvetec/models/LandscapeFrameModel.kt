@@ -1,0 +1,11 @@
+package com.ai.birthday.ixvetec.models
+
+data class LandscapeFrameModel(
+    val frameImage: Int,
+    val imageUrl: String?,
+    val thumbnailUrl: String?,
+    val isOnline: Boolean,
+    var localThumbnail: Int? = null,
+    var isPremium: Boolean = false,
+    var dimensions: ArrayList<DimensionModel> = arrayListOf()
+)

@@ -1,0 +1,11 @@
+package com.ai.birthday.ixvetec.presentation.ui.activities.splash
+
+import com.ai.birthday.ixvetec.presentation.utils.Constants
+
+internal class SplashActivityOnRemoteSuccessClosure1x5(private val activity: SplashActivity) : (Boolean) -> Unit {
+
+    override fun invoke(loader: Boolean) {
+        Constants.isInterstial2Loaded = loader
+        activity.moveToNext()
+    }
+}

@@ -1,7 +1,0 @@
-package com.ai.birthday.ixvetec.models
-
-import r7.b_2
-
-import java.io.Serializable
-
-data class DeleteAIFrameModel( @b_2("message") var message: String? = null ): Serializable

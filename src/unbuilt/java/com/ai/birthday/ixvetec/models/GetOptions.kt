@@ -1,8 +1,0 @@
-package com.ai.birthday.ixvetec.models
-
-import r7.b_2
-
-data class GetOptions(
-    @b_2("path") var path: String? = null,
-    @b_2("pageName") var pageName: String? = null
-)

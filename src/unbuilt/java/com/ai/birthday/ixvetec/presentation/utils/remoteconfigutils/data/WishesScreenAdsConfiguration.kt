@@ -1,8 +1,0 @@
-package com.ai.birthday.ixvetec.presentation.utils.remoteconfigutils.data
-
-import serialization.ConfigField
-
-data class WishesScreenAdsConfiguration(
-    @field:ConfigField("show_collapsible_banner_ad") val showCollapsibleBannerAd: Boolean = false,
-    @field:ConfigField("collapsible_banner_ad_id") val collapsibleBannerAdId: String = "",
-)

@@ -1,0 +1,27 @@
+/* Stand-in for Meta Audience Network's MediaView: where a native ad's media plays; it keeps its
+ * listener. */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+    private MediaViewListener listener;
+
+    public MediaView(Context context) {
+        super(context);
+    }
+
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setListener(MediaViewListener listener) {
+        this.listener = listener;
+    }
+
+    public MediaViewListener getListener() {
+        return listener;
+    }
+}
