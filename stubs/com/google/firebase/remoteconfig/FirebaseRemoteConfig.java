@@ -23,10 +23,14 @@ public class FirebaseRemoteConfig {
     public static final boolean DEFAULT_VALUE_FOR_BOOLEAN = false;
     public static final long DEFAULT_VALUE_FOR_LONG = 0L;
     public static final double DEFAULT_VALUE_FOR_DOUBLE = 0.0d;
+    public static final int LAST_FETCH_STATUS_SUCCESS = -1;
+    public static final int LAST_FETCH_STATUS_NO_FETCH_YET = 0;
     private static final Pattern TRUE_REGEX = Pattern.compile("^(1|true|t|yes|y|on)$", Pattern.CASE_INSENSITIVE);
     private static final Pattern FALSE_REGEX = Pattern.compile("^(0|false|f|no|n|off|)$", Pattern.CASE_INSENSITIVE);
 
     private static final Map<String, FirebaseRemoteConfig> instances = new HashMap<>();
+    /** The server side: the template published for the project (key -> value), what a fetch gets. */
+    private static final Map<String, String> template = new HashMap<>();
 
     private final Executor executor = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "Firebase-RemoteConfig");
@@ -36,6 +40,8 @@ public class FirebaseRemoteConfig {
     private final Map<String, String> defaults = new HashMap<>();
     private Map<String, String> fetched;
     private Map<String, String> active = new HashMap<>();
+    private long fetchTimeMillis = -1L;
+    private int lastFetchStatus = LAST_FETCH_STATUS_NO_FETCH_YET;
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
     FirebaseRemoteConfig() {
@@ -82,11 +88,27 @@ public class FirebaseRemoteConfig {
         });
     }
 
-    /** Fetches: with no server, the fetched values are the defaults as they stand now. */
+    /** Publishes a template to the stand-in server (replacing the last one); null or empty publishes none. */
+    public static void publishTemplate(Map<String, String> values) {
+        synchronized (template) {
+            template.clear();
+            if (values != null) {
+                template.putAll(values);
+            }
+        }
+    }
+
+    /** Fetches the values of the template published on the server as they stand now. */
     public Task<Void> fetch() {
         return Tasks.call(this.executor, () -> {
+            Map<String, String> values;
+            synchronized (template) {
+                values = new HashMap<>(template);
+            }
             synchronized (this) {
-                this.fetched = new HashMap<>(this.defaults);
+                this.fetched = values;
+                this.fetchTimeMillis = System.currentTimeMillis();
+                this.lastFetchStatus = LAST_FETCH_STATUS_SUCCESS;
             }
             return null;
         });
@@ -108,6 +130,11 @@ public class FirebaseRemoteConfig {
 
     public Task<Boolean> fetchAndActivate() {
         return fetch().onSuccessTask(this.executor, unused -> activate());
+    }
+
+    /** When the last fetch ended and how, and the settings in force. */
+    public synchronized FirebaseRemoteConfigInfo getInfo() {
+        return new FirebaseRemoteConfigInfo(this.fetchTimeMillis, this.lastFetchStatus, this.settings);
     }
 
     public synchronized Map<String, String> getAll() {

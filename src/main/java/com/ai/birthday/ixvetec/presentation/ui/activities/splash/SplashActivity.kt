@@ -1,10 +1,10 @@
 /*
  * The launcher. It loads the app's frames, cakes and stickers, asks for consent, fetches the remote
- * config and loads the opening ads: the splash interstitials (the opening ad), the native ads that
- * the next screens show and the interstitials of the screens after. Then it hands on, after the
- * opening ad if one is ready: on a first run (no language chosen yet) to the language screen; later
- * to the first of the in-app offer, onboarding and interests screens that is still to be seen, else
- * to Home. Without a network it hands on at once.
+ * config (the screens' ad settings, then the ad units) and loads the opening ads: the splash
+ * interstitials (the opening ad), the native ads that the next screens show and the interstitials of
+ * the screens after. Then it hands on, after the opening ad if one is ready: on a first run (no
+ * language chosen yet) to the language screen; later to the first of the in-app offer, onboarding and
+ * interests screens that is still to be seen, else to Home. Without a network it hands on at once.
  */
 package com.ai.birthday.ixvetec.presentation.ui.activities.splash
 
@@ -92,8 +92,11 @@ class SplashActivity : AppCompatActivity(), RemoteConfigCallback {
     private fun fetchRemoteConfig() {
         if (remoteConfigRequested) return
         remoteConfigRequested = true
-        lifecycleScope.launch {
-            RemoteConfigUtils.fireBaseRemoteFetch(this@SplashActivity, this@SplashActivity)
+        // First the screens' ad settings (they also decide the first-run screens), then the ad units.
+        AdScreenConfigs.fetchRemoteConfig(this) {
+            lifecycleScope.launch {
+                RemoteConfigUtils.fireBaseRemoteFetch(this@SplashActivity, this@SplashActivity)
+            }
         }
     }
 

@@ -1,0 +1,31 @@
+package com.ai.birthday.ixvetec;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import org.robolectric.RuntimeEnvironment;
+
+/*
+ * The device's network as a phone on a working connection reports it. Robolectric's device has a
+ * connected active network (mobile data) whose capabilities name only its transport; a real one also
+ * reports internet access, validation and a link bandwidth, which the app's checks look at
+ * (NetworkUtils: internet; NetworkManager: validated, up and down bandwidth). AppTestRunner adds them
+ * before each test; a test turns the network off with shadowOf(connectivityManager).setActiveNetworkInfo(null).
+ */
+public final class DeviceNetwork {
+    private DeviceNetwork() {
+    }
+
+    public static void connect() {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        Network network = manager.getActiveNetwork();
+        NetworkCapabilities capabilities = new NetworkCapabilities(manager.getNetworkCapabilities(network));
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(capabilities).setLinkDownstreamBandwidthKbps(20_000);
+        shadowOf(capabilities).setLinkUpstreamBandwidthKbps(5_000);
+        shadowOf(manager).setNetworkCapabilities(network, capabilities);
+    }
+}
