@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
  * connected active network (mobile data) whose capabilities name only its transport; a real one also
  * reports internet access, validation and a link bandwidth, which the app's checks look at
  * (NetworkUtils: internet; NetworkManager: validated, up and down bandwidth). AppTestRunner adds them
- * before each test; a test turns the network off with shadowOf(connectivityManager).setActiveNetworkInfo(null).
+ * before each test; disconnect() takes the network away (no active network), as when the phone is offline.
  */
 public final class DeviceNetwork {
     private DeviceNetwork() {
@@ -27,5 +27,10 @@ public final class DeviceNetwork {
         shadowOf(capabilities).setLinkDownstreamBandwidthKbps(20_000);
         shadowOf(capabilities).setLinkUpstreamBandwidthKbps(5_000);
         shadowOf(manager).setNetworkCapabilities(network, capabilities);
+    }
+
+    public static void disconnect() {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(manager).setActiveNetworkInfo(null);
     }
 }
