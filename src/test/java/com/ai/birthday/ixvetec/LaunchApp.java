@@ -13,6 +13,7 @@ import androidx.activity.ComponentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.ai.birthday.ixvetec.presentation.ui.activities.home.HomeActivity;
+import com.ai.birthday.ixvetec.presentation.ui.activities.splash.SplashActivity;
 import com.google.android.gms.ads.AdActivity;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
@@ -82,8 +83,9 @@ public class LaunchApp {
                 next = tapOnward(activity);
             }
             if (next != null) {
+                String ad = activity instanceof SplashActivity ? "the opening ad" : "a full-screen ad";
                 String to = next.getComponent().getClassName().equals(AdActivity.class.getName())
-                        ? "shows a full-screen ad (AdActivity)" : "hands on to " + next.getComponent().getShortClassName();
+                        ? "shows " + ad + " (AdActivity)" : "hands on to " + next.getComponent().getShortClassName();
                 System.out.println("  -> " + to);
             }
             intent = next;
@@ -110,6 +112,9 @@ public class LaunchApp {
         boolean topEnded = false;
         for (ActivityController<? extends Activity> controller : stack.toArray(new ActivityController[0])) {
             if (controller.get().isFinishing()) {
+                if (controller.get() instanceof AdActivity) {
+                    System.out.println("  . the ad is closed (dismissed); the app goes on");
+                }
                 if (controller == stack.peek()) {
                     controller.pause().stop();
                     topEnded = true;
