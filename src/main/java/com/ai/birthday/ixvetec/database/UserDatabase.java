@@ -31,7 +31,6 @@ public abstract class UserDatabase extends RoomDatabase {
                database = Room.databaseBuilder(context.getApplicationContext(), UserDatabase.class, "user_database")
                        .allowMainThreadQueries()
                        .fallbackToDestructiveMigration()
-                       .enableMultiInstanceInvalidation()
                        .build();
                instance = database;
             }

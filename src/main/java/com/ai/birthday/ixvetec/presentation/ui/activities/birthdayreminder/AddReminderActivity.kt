@@ -261,7 +261,7 @@ class AddReminderActivity : AppCompatActivity() {
                 AnalyticsLogger.logEvent("Add_Reminder_Screen_Save")
                 database.favoriteDao().insert(userEntity)
 
-                if (selectedHour != 0 && selectedMinute != 0) {
+                if (selectedHour != 0 || selectedMinute != 0) {
                     val fullString = "$date $time"
                     val format = SimpleDateFormat("dd-MM-yyyy hh:mm a", Locale.US)
                     val parsedDate = format.parse(fullString)
@@ -569,7 +569,7 @@ class AddReminderActivity : AppCompatActivity() {
                         selectedOption = selectedOption
                     )
                     database.favoriteDao().insert(userEntity)
-                    if (selectedHour != 0 && selectedMinute != 0) {
+                    if (selectedHour != 0 || selectedMinute != 0) {
                         val fullString = "$date $time"
                         val format = SimpleDateFormat("dd-MM-yyyy hh:mm a", Locale.US)
                         val dateTime = format.parse(fullString)
@@ -617,7 +617,7 @@ class AddReminderActivity : AppCompatActivity() {
                         selectedOption = selectedOption
                     )
                     database.favoriteDao().insert(userEntity)
-                    if (selectedHour != 0 && selectedMinute != 0) {
+                    if (selectedHour != 0 || selectedMinute != 0) {
                         val fullString = "$date $time"
                         val format = SimpleDateFormat("dd-MM-yyyy hh:mm a", Locale.US)
                         val dateTime = format.parse(fullString)
