@@ -11,7 +11,11 @@ class EditFrameOpenGalleryProvider(val activity: EditFrameActivity, val id: Int)
     override fun invoke() {
         if (id == 2) {
             activity.isSavingPending = true
-            activity.galleryLauncher.launch(Intent(activity, SelectImageActivity::class.java))
+            // One photo, handed back to the editor (result 100, "selectedImages") instead of opening the collage editor
+            val intent = Intent(activity, SelectImageActivity::class.java)
+            intent.putExtra("totalImagesInTemplate", 1)
+            intent.putExtra("fromTrending", true)
+            activity.galleryLauncher.launch(intent)
         } else {
             activity.downloadFrameImage()
         }

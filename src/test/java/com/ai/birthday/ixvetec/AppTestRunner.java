@@ -30,5 +30,23 @@ public class AppTestRunner extends RobolectricTestRunner {
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         super.beforeTest(sandbox, method, bootstrappedMethod);
+        deliverRetrofitCallbacksOnMainThread(sandbox);
+    }
+
+    /*
+     * On a phone Retrofit hands enqueue() callbacks to the main thread (it sees the Dalvik VM); here it
+     * would call them on OkHttp's threads, where the app's LiveData.setValue fails. So Retrofit's
+     * Platform is first loaded while java.vm.name says Dalvik: its callbacks then go to the main looper.
+     */
+    private static void deliverRetrofitCallbacksOnMainThread(Sandbox sandbox) throws ClassNotFoundException {
+        synchronized (System.class) {
+            String vm = System.getProperty("java.vm.name");
+            System.setProperty("java.vm.name", "Dalvik");
+            try {
+                Class.forName("retrofit2.Platform", true, sandbox.getRobolectricClassLoader());
+            } finally {
+                System.setProperty("java.vm.name", vm);
+            }
+        }
     }
 }

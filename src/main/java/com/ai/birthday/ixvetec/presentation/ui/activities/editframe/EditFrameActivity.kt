@@ -133,14 +133,9 @@ class EditFrameActivity : AppCompatActivity() {
     @SuppressLint("UseKtx")
     val galleryLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            if (result.resultCode == RESULT_OK) {
+            if (result.resultCode == 100) {
                 val data: Intent? = result.data
-                val uri = data?.data
-                uri?.let {
-                    contentResolver?.takePersistableUriPermission(
-                        it, Intent.FLAG_GRANT_READ_URI_PERMISSION
-                    )
-                }
+                val uri = data?.getStringArrayListExtra("selectedImages")?.firstOrNull()?.let { Uri.fromFile(File(it)) }
                 startActivityForResult(CropImageContract().createIntent(this, CropImageContractOptions(uri, CropImageOptions())), 203)
             }
         }

@@ -1,0 +1,211 @@
+package com.ai.birthday.ixvetec.presentation.ui.activities.birthdayframes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
+import com.ai.birthday.ixvetec.AppTestRunner;
+import com.ai.birthday.ixvetec.R;
+import com.ai.birthday.ixvetec.TestMediaStore;
+import com.ai.birthday.ixvetec.presentation.ui.activities.editframe.EditFrameActivity;
+import com.ai.birthday.ixvetec.presentation.ui.fragments.landscapeframe.LandscapeFrameFragment;
+import com.ai.birthday.ixvetec.presentation.ui.fragments.portraitframe.PortraitFrameFragment;
+import com.ai.birthday.ixvetec.presentation.ui.fragments.squareframe.SquareFrameFragment;
+import com.ai.birthday.ixvetec.presentation.utils.Constants;
+import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
+
+/* Birthday frames (job 4, first half): the three frame lists page in the content API's frames, and a chosen one opens the editor. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class BirthdayFramesActivityTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        TestMediaStore.install();
+        network(true);
+        // A fresh start of the app: no frame lists kept from an earlier visit
+        Constants.INSTANCE.setPotraitFrameModelList(null);
+        Constants.INSTANCE.setLandscapeFrameModelList(null);
+        Constants.INSTANCE.setSquareFrameModelList(null);
+    }
+
+    @Test
+    public void eachTabShowsTheServersFramesAndAChosenOneOpensInTheEditor() throws Exception {
+        BirthdayFramesActivity screen = open();
+
+        getMore(screen, 8);
+        assertEquals(4, PortraitFrameFragment.Companion.getPotraitFrameModelList().stream().filter(f -> !f.isOnline()).count());
+        assertTrue(PortraitFrameFragment.Companion.getPotraitFrameModelList().get(4).getThumbnailUrl().endsWith("/images/frame-2/1_thumb.png"));
+
+        screen.binding.landscapeBtn.performClick();
+        idle();
+        getMore(screen, 8);
+        assertTrue(LandscapeFrameFragment.Companion.getLandscapeFrameModelList().get(4).getThumbnailUrl().endsWith("/images/frame-1/1_thumb.png"));
+
+        screen.binding.squareBtn.performClick();
+        idle();
+        RecyclerView list = getMore(screen, 8);
+        assertTrue(SquareFrameFragment.Companion.getSquareFrameModelList().get(4).getImageUrl().endsWith("/images/frame-3/1.png"));
+
+        tapRow(list, 4);
+        Intent editor = waitForStart();
+        assertEquals(EditFrameActivity.class.getName(), editor.getComponent().getClassName());
+        assertEquals("Square Frame", editor.getStringExtra("frameType"));
+        assertEquals(4, editor.getIntExtra("selectedPosition", -1));
+        assertTrue(editor.getBooleanExtra("isOnline", false));
+        File saved = new File(Environment.getExternalStorageDirectory(), "Pictures/Birthday-Photo-Frame/Square-Frames/1.png");
+        assertTrue("the chosen frame is downloaded", saved.length() > 0);
+        assertNotNull(app.getContentResolver().openInputStream(Uri.parse(editor.getStringExtra("imageUri"))));
+
+        EditFrameActivity frameEditor = Robolectric.buildActivity(EditFrameActivity.class, editor).setup().get();
+        waitUntil(() -> frameEditor.getBinding().photoEditorView.getSource().getDrawable() instanceof BitmapDrawable);
+        Bitmap shown = ((BitmapDrawable) frameEditor.getBinding().photoEditorView.getSource().getDrawable()).getBitmap();
+        assertEquals(160, shown.getWidth());
+        assertEquals(160, shown.getHeight());
+    }
+
+    @Test
+    public void moreFramesNeedTheNetworkAskAgainForAFailedPageAndStopAtTheLast() throws Exception {
+        BirthdayFramesActivity screen = open();
+        RecyclerView list = frames(screen);
+        View more = screen.findViewById(R.id.getMoreFramesBtn);
+
+        network(false);
+        more.performClick();
+        idle();
+        assertEquals(app.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
+        assertEquals(4, list.getAdapter().getItemCount());
+
+        network(true);
+        ShadowToast.reset();
+        outage("on");
+        try {
+            more.performClick();
+            waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        } finally {
+            outage("off");
+        }
+        assertEquals(app.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
+        assertEquals(4, list.getAdapter().getItemCount());
+
+        getMore(screen, 8);
+        assertTrue(PortraitFrameFragment.Companion.getPotraitFrameModelList().get(4).getThumbnailUrl().endsWith("/images/frame-2/1_thumb.png"));
+        getMore(screen, 10);
+        assertEquals(View.GONE, more.getVisibility());
+    }
+
+    private BirthdayFramesActivity open() {
+        // as Home's birthday frames card opens it
+        Intent intent = new Intent(app, BirthdayFramesActivity.class).putExtra("from", "home");
+        BirthdayFramesActivity screen = Robolectric.buildActivity(BirthdayFramesActivity.class, intent).setup().get();
+        idle();
+        assertEquals(4, frames(screen).getAdapter().getItemCount());
+        return screen;
+    }
+
+    private static RecyclerView frames(BirthdayFramesActivity screen) {
+        return screen.findViewById(R.id.frameRecyclerView);
+    }
+
+    /* Taps "get more frames" and waits until the list holds the given number of frames. */
+    private static RecyclerView getMore(BirthdayFramesActivity screen, int expected) throws Exception {
+        RecyclerView list = frames(screen);
+        screen.findViewById(R.id.getMoreFramesBtn).performClick();
+        waitUntil(() -> list.getAdapter().getItemCount() == expected);
+        return list;
+    }
+
+    private static void tapRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        clickable(list.findViewHolderForAdapterPosition(position).itemView).performClick();
+    }
+
+    private static View clickable(View v) {
+        if (v.hasOnClickListeners()) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private Intent waitForStart() throws Exception {
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    private void network(boolean on) {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (on) {
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
+    }
+
+    /* Takes the stand-in API servers down ("on") or up again ("off"). */
+    private static void outage(String state) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("ixvetec.api.base_url") + "stub/outage").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(state.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(204, c.getResponseCode());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    private static void waitUntil(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        fail("timed out");
+    }
+}
