@@ -9,13 +9,16 @@ import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.internal.bytecode.Sandbox;
 
 /*
  * Runs a test on the app as Android starts it: the content providers that the manifest declares
  * (FirebaseInitProvider, androidx.startup, FileProvider) come up before BirthdayApp.onCreate, and
  * the stand-in servers of stubs/ answer the app's two web APIs (one per test run, set up once), and
- * the device's network reports what a phone's working connection does (DeviceNetwork).
+ * the device's network reports what a phone's working connection does (DeviceNetwork). Each test
+ * class gets a sandbox of its own, so the app's static state is that of a new process, whatever
+ * classes ran before it.
  */
 public class AppTestRunner extends RobolectricTestRunner {
     /** A test sets this system property to an HTTP status to make both APIs fail with it; clearing it ends the outage. */
@@ -25,6 +28,12 @@ public class AppTestRunner extends RobolectricTestRunner {
 
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
+    }
+
+    @Override
+    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                .doNotAcquireClass(getTestClass().getName() + "$OwnSandbox").build();
     }
 
     @Override
