@@ -12,7 +12,8 @@ import org.robolectric.internal.bytecode.Sandbox;
  * Runs a test on the app as Android starts it: the content providers that the manifest declares
  * (FirebaseInitProvider, androidx.startup, FileProvider) come up before BirthdayApp.onCreate, and
  * the stand-in servers of stubs/ answer the app's two web APIs (one per test run, set up once), and
- * the device's network reports what a phone's working connection does (DeviceNetwork).
+ * the device's network reports what a phone's working connection does (DeviceNetwork). Each test's
+ * app starts in a new process as far as androidx.startup and the process lifecycle go (AppProcess).
  */
 public class AppTestRunner extends RobolectricTestRunner {
     private static ApiStubServer servers;
@@ -30,6 +31,7 @@ public class AppTestRunner extends RobolectricTestRunner {
         }
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        sandbox.bootstrappedClass(AppProcess.class).getMethod("newProcess").invoke(null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
         sandbox.bootstrappedClass(DeviceNetwork.class).getMethod("connect").invoke(null);
     }

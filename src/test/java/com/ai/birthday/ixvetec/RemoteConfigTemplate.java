@@ -24,6 +24,7 @@ public final class RemoteConfigTemplate {
     public static final String INTERSTITIAL = "ca-app-pub-3940256099942544/1033173712";
     public static final String NATIVE = "ca-app-pub-3940256099942544/2247696110";
     public static final String BANNER = "ca-app-pub-3940256099942544/9214589741";
+    public static final String APP_OPEN = "ca-app-pub-3940256099942544/9257395921";
 
     private static Map<String, Object> appValues;
 
@@ -39,6 +40,7 @@ public final class RemoteConfigTemplate {
         values.put("key_ad_unit_native_id", NATIVE);
         values.put("key_ad_unit_native_2_id", NATIVE);
         values.put("key_ad_unit_adaptive_banner_id", BANNER);
+        values.put("key_ad_unit_app_open_id", APP_OPEN);
         for (String control : new String[] {"splash_interstial", "splash_interstial_2", "interstial", "interstial_2",
                 "native", "native_2", "adaptive_banner", "app_open"}) {
             values.put("key_ad_unit_" + control + "_main_control", "true");

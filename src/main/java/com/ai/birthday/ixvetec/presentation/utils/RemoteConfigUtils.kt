@@ -82,6 +82,8 @@ object RemoteConfigUtils {
 
                         DebugMapping["key_ad_unit_splash_interstial_2_main_control"] =
                             remoteConfig.getBoolean("key_ad_unit_splash_interstial_2_main_control")
+                        DebugMapping["key_ad_unit_app_open_id"] = remoteConfig.getString("key_ad_unit_app_open_id")
+                        DebugMapping["key_ad_unit_app_open_main_control"] = remoteConfig.getBoolean("key_ad_unit_app_open_main_control")
                         remoteConfig.setDefaultsAsync(DebugMapping)
                         remoteConfig.activate()
                         iRemoteConfigCallBack.onRemoteSuccess(remoteConfig)
@@ -184,6 +186,9 @@ object RemoteConfigUtils {
             DebugMapping.getValue("key_ad_unit_native_2_id").toString()
         else ""
     }
+
+    val appOpenId: String get() = DebugMapping["key_ad_unit_app_open_id"]?.toString() ?: ""
+    val appOpenControl: Boolean get() = DebugMapping["key_ad_unit_app_open_main_control"] as? Boolean ?: false
 
     val native2Control: Boolean get() {
         return if (DebugMapping.containsKey("key_ad_unit_native_2_main_control"))

@@ -5,6 +5,9 @@
  * the screens after. Then it hands on, after the opening ad if one is ready: on a first run (no
  * language chosen yet) to the language screen; later to the first of the in-app offer, onboarding and
  * interests screens that is still to be seen, else to Home. Without a network it hands on at once.
+ * Once consent is settled and the config fetched, it also sets up the app-open ads (as the first
+ * commit's splash did in its consent step): the app's one app.ads.AppOpenAdManager, which loads an
+ * app-open ad and shows it when the app comes back to the foreground, but not while the splash is up.
  */
 package com.ai.birthday.ixvetec.presentation.ui.activities.splash
 
@@ -13,6 +16,7 @@ import android.content.SharedPreferences
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
+import app.ads.AppOpenAdManager
 import app.remoteconfig.AdScreenConfigs
 import billing.PremiumState
 import com.ai.birthday.ixvetec.databinding.ActivitySplashBinding
@@ -83,6 +87,11 @@ class SplashActivity : AppCompatActivity(), RemoteConfigCallback {
         Constants.isPaused = true
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        AppOpenAdManager.initialized = false
+    }
+
     private fun loadAssests() {
         assetsJob = lifecycleScope.launch {
             SplashActivityLoadAssestsClosure().invoke(this)
@@ -105,6 +114,9 @@ class SplashActivity : AppCompatActivity(), RemoteConfigCallback {
     }
 
     override fun onRemoteSuccess(settings: FirebaseRemoteConfig) {
+        if (RemoteConfigUtils.appOpenControl) {
+            startAppOpenAds(RemoteConfigUtils.appOpenId)
+        }
         if (Constants.IS_PURCHASE || !NetworkUtils().isNetworkAvailable(this)) {
             moveToNext()
             return
@@ -141,6 +153,18 @@ class SplashActivity : AppCompatActivity(), RemoteConfigCallback {
                 moveToNext()
             }
         }
+    }
+
+    /**
+     * The app-open ads: one manager for the app (one made earlier keeps its ad unit), handed to the
+     * holder that shows its ads; flagged as not to show while the splash is up (until onDestroy).
+     */
+    private fun startAppOpenAds(adUnitId: String) {
+        AppOpenAdManager.initialized = true
+        val manager = AppOpenAdManager.instance ?: synchronized(AppOpenAdManager::class.java) {
+            AppOpenAdManager.instance ?: AppOpenAdManager(application, adUnitId, true).also { AppOpenAdManager.instance = it }
+        }
+        app.ads2.AppOpenAdManager.appOpenAd = manager
     }
 
     /** Loads a splash interstitial; listener hears whether it loaded. */

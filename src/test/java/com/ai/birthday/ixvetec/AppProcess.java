@@ -1,0 +1,34 @@
+package com.ai.birthday.ixvetec;
+
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.AppInitializer;
+import java.lang.reflect.Field;
+
+/*
+ * The app's process as a new start finds it, for what Android keeps per process and the libraries
+ * keep in static singletons: androidx.startup has run no initializer yet, and the process lifecycle
+ * (ProcessLifecycleOwner, which the app-open ads observe) has seen no screen and has no observers.
+ * All tests share one JVM, so AppTestRunner calls newProcess() before each test's application comes
+ * up; the manifest's ProcessLifecycleInitializer then attaches the process lifecycle to that application.
+ */
+public final class AppProcess {
+    private AppProcess() {
+    }
+
+    public static void newProcess() throws Exception {
+        set(AppInitializer.class, null, "sInstance", null);
+        ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+        set(ProcessLifecycleOwner.class, owner, "registry", new LifecycleRegistry(owner));
+        set(ProcessLifecycleOwner.class, owner, "startedCounter", 0);
+        set(ProcessLifecycleOwner.class, owner, "resumedCounter", 0);
+        set(ProcessLifecycleOwner.class, owner, "pauseSent", true);
+        set(ProcessLifecycleOwner.class, owner, "stopSent", true);
+    }
+
+    private static void set(Class<?> type, Object target, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
+    }
+}
