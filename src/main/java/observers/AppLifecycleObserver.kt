@@ -1,7 +1,8 @@
 /*
  * Observer of the app's process lifecycle, by kind. Kind 5 serves the app-open ad manager (target):
  * when the app comes to the foreground (ON_START) it shows a loaded ad through the welcome screen,
- * unless the splash is up, an ad is already showing, or the user is just back from clicking an ad;
+ * unless the splash is up, an ad is already showing, the user is just back from clicking an ad, or
+ * the screen in front left the app on purpose (ActivityTracker's excluded screens: a share, a store page);
  * without a loaded ad it loads one. When the app goes to the background (ON_STOP) it loads one if
  * there is none, so that it is ready for the next start.
  */
@@ -15,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.ads.AppOpenAdManager
 import app.ads.LifecycleEventMap
 import app.ads.loadAppOpenAdCoroutine
+import app.lifecycle.ActivityTracker
 import app.ui.RoomQueryLambda
 import com.ai.birthday.ixvetec.ads.appopenad.ui.AppOpenAdWelcomeActivity
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +38,7 @@ class AppLifecycleObserver(@JvmField val kind: Int, @JvmField val target: Any) :
                 if (!manager.isAdAvailable()) {
                     loadAd(activity, manager)
                 } else if (!manager.showing && !AppOpenAdManager.initialized && !app.ads2.AppOpenAdManager.isShowingAd &&
-                    activity !is AppOpenAdWelcomeActivity
+                    activity !is AppOpenAdWelcomeActivity && !ActivityTracker.getInstance().excludedActivities.contains(activity)
                 ) {
                     ToastUtils.log("AppOpenAdManager", "onStart: Showing app open ad..")
                     activity.startActivity(Intent(activity, AppOpenAdWelcomeActivity::class.java))

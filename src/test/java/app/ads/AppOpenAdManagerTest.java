@@ -17,7 +17,9 @@ import com.ai.birthday.ixvetec.AppTestRunner;
 import com.ai.birthday.ixvetec.DeviceNetwork;
 import com.ai.birthday.ixvetec.RemoteConfigTemplate;
 import com.ai.birthday.ixvetec.ads.appopenad.ui.AppOpenAdWelcomeActivity;
+import com.ai.birthday.ixvetec.databinding.HomeAdsBinding;
 import com.ai.birthday.ixvetec.presentation.ui.activities.home.HomeActivity;
+import com.ai.birthday.ixvetec.presentation.ui.activities.settings.SettingsActivity;
 import com.google.android.gms.ads.internal.FullScreenStandIn;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import java.util.Map;
@@ -32,7 +34,8 @@ import org.robolectric.android.controller.ActivityController;
 /*
  * Job 15, app-open ads: the splash sets up the app's manager with the remote config's app-open unit;
  * when the app goes to the background it loads an ad, and when it comes back the ad shows over the
- * welcome screen until Close. Premium users and an offline phone get none.
+ * welcome screen until Close. Premium users, a return from a screen that left the app on purpose and
+ * an offline phone get none.
  */
 @RunWith(AppTestRunner.class)
 public class AppOpenAdManagerTest {
@@ -100,6 +103,25 @@ public class AppOpenAdManagerTest {
         AppOpenAdWelcomeActivity welcome = welcomeScreen();
         assertTrue(AppRun.until(welcome::isFinishing));
         assertNull(AppRun.nextStarted());
+    }
+
+    /* Back from sharing the app from Settings (a screen that left the app on purpose): no ad; the next return shows one. */
+    @Test
+    public void notShownOnReturnFromSharing() throws Exception {
+        ((HomeAdsBinding) home.get().bindingDelegate.getValue()).settingsButton.performClick();
+        ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class, AppRun.nextStarted()).setup();
+        home.pause().stop();
+        settings.get().getBinding().layoutShare.performClick();
+        assertEquals(Intent.ACTION_SEND, AppRun.nextStarted().getAction());
+        settings.pause().stop();
+        assertTrue(AppRun.until(manager::isAdAvailable));
+
+        settings.restart().start().resume();
+        assertNull(AppRun.nextStarted());
+        settings.pause().stop();
+        AppRun.until(() -> false);
+        settings.restart().start().resume();
+        welcomeScreen();
     }
 
     @Test

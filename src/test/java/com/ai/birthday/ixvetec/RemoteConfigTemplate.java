@@ -14,7 +14,8 @@ import java.util.Map;
  * A remote-config template for the project, as its Firebase console would publish it, for the start
  * command and the tests that need the ads and first-run screens switched on: the ad units (Google's
  * public sample ad unit ids) with their controls on, and the screens' "ads_configuration" (language,
- * onboarding and interest screens shown, with their ads). publish() puts it on the stand-in server.
+ * onboarding and interest screens shown, with their ads; the wishes screens' interstitial and banner).
+ * publish() puts it on the stand-in server.
  * withdraw() takes it off again and, since all tests share one process, puts back what the app took
  * from it (the remote-config values and defaults, the ad settings, the loaded-interstitial flags), as
  * a new start of the app would find them.
@@ -24,7 +25,6 @@ public final class RemoteConfigTemplate {
     public static final String INTERSTITIAL = "ca-app-pub-3940256099942544/1033173712";
     public static final String NATIVE = "ca-app-pub-3940256099942544/2247696110";
     public static final String BANNER = "ca-app-pub-3940256099942544/9214589741";
-    public static final String APP_OPEN = "ca-app-pub-3940256099942544/9257395921";
 
     private static Map<String, Object> appValues;
 
@@ -40,7 +40,6 @@ public final class RemoteConfigTemplate {
         values.put("key_ad_unit_native_id", NATIVE);
         values.put("key_ad_unit_native_2_id", NATIVE);
         values.put("key_ad_unit_adaptive_banner_id", BANNER);
-        values.put("key_ad_unit_app_open_id", APP_OPEN);
         for (String control : new String[] {"splash_interstial", "splash_interstial_2", "interstial", "interstial_2",
                 "native", "native_2", "adaptive_banner", "app_open"}) {
             values.put("key_ad_unit_" + control + "_main_control", "true");
@@ -50,7 +49,9 @@ public final class RemoteConfigTemplate {
                 + "\"onboarding_screen_ads_configuration\": {\"show_onboarding_screen\": true, \"show_interstitial_ad\": true,"
                 + " \"interstitial_ad_id\": \"" + INTERSTITIAL + "\", \"show_adaptive_banner_ad\": true, \"adaptive_banner_ad_id\": \"" + BANNER + "\"},"
                 + "\"interest_screen_ads_configuration\": {\"show_interest_screen\": true, \"show_native_ad\": true, \"native_ad_id\": \"" + NATIVE + "\"},"
-                + "\"home_screen_ads_configuration\": {\"show_native_ad\": true, \"native_ad_id\": \"" + NATIVE + "\"}"
+                + "\"home_screen_ads_configuration\": {\"show_native_ad\": true, \"native_ad_id\": \"" + NATIVE + "\"},"
+                + "\"birthday_wishes_screen_ads_configuration\": {\"show_interstitial_ad\": true, \"interstitial_ad_id\": \"" + INTERSTITIAL + "\"},"
+                + "\"wishes_screen_ads_configuration\": {\"show_collapsible_banner_ad\": true, \"collapsible_banner_ad_id\": \"" + BANNER + "\"}"
                 + "}");
         return values;
     }
