@@ -18,7 +18,8 @@ import org.robolectric.internal.bytecode.Sandbox;
  * the stand-in servers of stubs/ answer the app's two web APIs (one per test run, set up once), and
  * the device's network reports what a phone's working connection does (DeviceNetwork). Each test
  * class gets a sandbox of its own, so the app's static state is that of a new process, whatever
- * classes ran before it.
+ * classes ran before it; within a class, each test's app starts in a new process as far as
+ * androidx.startup and the process lifecycle go (AppProcess).
  */
 public class AppTestRunner extends RobolectricTestRunner {
     /** A test sets this system property to an HTTP status to make both APIs fail with it; clearing it ends the outage. */
@@ -53,6 +54,7 @@ public class AppTestRunner extends RobolectricTestRunner {
         }
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        sandbox.bootstrappedClass(AppProcess.class).getMethod("newProcess").invoke(null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
         sandbox.bootstrappedClass(DeviceNetwork.class).getMethod("connect").invoke(null);
         deliverRetrofitCallbacksOnMainThread(sandbox);
