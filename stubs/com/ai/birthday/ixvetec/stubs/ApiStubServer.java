@@ -5,8 +5,6 @@
  * the one base-URL setting, the system property "ixvetec.api.base_url", which RetrofitInstance,
  * RetrofitInstanceCustomFrame and Constants.base_url / base_url_custom_frame read (their own URLs
  * are the default). Call it before the app's first API call: the Retrofit clients are built once.
- * A server outage can be played: POST /stub/outage with the body "on" makes both APIs answer 503
- * until the same request with "off".
  */
 package com.ai.birthday.ixvetec.stubs;
 
@@ -24,7 +22,6 @@ public final class ApiStubServer {
     public final ContentApiServer content = new ContentApiServer();
     public final AiFramesApiServer aiFrames = new AiFramesApiServer();
     public final MockWebServer server = new MockWebServer();
-    private volatile boolean outage;
 
     private ApiStubServer() {
     }
@@ -36,13 +33,6 @@ public final class ApiStubServer {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getRequestUrl() == null ? "" : request.getRequestUrl().encodedPath();
-                if (path.equals("/stub/outage") && "POST".equals(request.getMethod())) {
-                    stub.outage = "on".equals(request.getBody().readUtf8().trim());
-                    return new MockResponse().setResponseCode(204);
-                }
-                if (stub.outage) {
-                    return ContentApiServer.error(503, "Service unavailable");
-                }
                 if (stub.aiFrames.answers(path)) {
                     return stub.aiFrames.dispatch(request);
                 }

@@ -39,7 +39,6 @@ import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
@@ -138,13 +137,13 @@ public class AIPhotoFrameGeneratorActivityTest {
         network(false);
         assertToastOnGenerate(R.string.no_internet);
         network(true);
-        outage("on");
+        System.setProperty(AppTestRunner.API_FAILURE_PROPERTY, "503");
         try {
             ShadowToast.reset();
             form.findViewById(R.id.generateFrameBtn).performClick();
             waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         } finally {
-            outage("off");
+            System.clearProperty(AppTestRunner.API_FAILURE_PROPERTY);
         }
         assertEquals(app.getString(R.string.requesting_multiple_images_too_fast), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
@@ -219,17 +218,6 @@ public class AIPhotoFrameGeneratorActivityTest {
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         }
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
-    }
-
-    /* Takes the stand-in API servers down ("on") or up again ("off"). */
-    private static void outage(String state) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("ixvetec.api.base_url") + "stub/outage").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(state.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(204, c.getResponseCode());
     }
 
     private static void idle() {

@@ -1,7 +1,6 @@
 package com.ai.birthday.ixvetec.presentation.ui.activities.birthdaycake;
 
-import static com.ai.birthday.ixvetec.TestPhone.app;
-import static com.ai.birthday.ixvetec.TestPhone.waitFor;
+import static com.ai.birthday.ixvetec.AppRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,7 +16,8 @@ import app.ui2.ProgressHelper;
 import app.ui2.ThemeManager;
 import com.ai.birthday.ixvetec.AppTestRunner;
 import com.ai.birthday.ixvetec.R;
-import com.ai.birthday.ixvetec.TestPhone;
+import com.ai.birthday.ixvetec.AppRun;
+import com.ai.birthday.ixvetec.DeviceNetwork;
 import com.ai.birthday.ixvetec.models.StickerModel;
 import com.ai.birthday.ixvetec.presentation.ui.activities.editbirthdaycake.EditBirthdayCakeActivity;
 import java.util.List;
@@ -25,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /* Job 5, first half: the cake list (bundled cakes, then the content API's) and a chosen cake in the editor. */
@@ -37,9 +38,9 @@ public class BirthdayCakeActivityTest {
 
     @Test
     public void listsTheServersCakesAndOpensTheChosenOneInTheEditor() throws Exception {
-        TestPhone.networkOn();
+        DeviceNetwork.connect();
         BirthdayCakeActivity list = open();
-        assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 8));
+        assertTrue(until(() -> list.getAdapter().getItemCount() == 8));
         List<StickerModel> cakes = list.getAdapter().getCurrentList();
         assertFalse(cakes.get(3).isOnline());
         assertTrue(cakes.get(4).getThumbnailUrl().endsWith("/images/cake/1_thumb.png"));
@@ -47,12 +48,12 @@ public class BirthdayCakeActivityTest {
 
         RecyclerView grid = list.findViewById(R.id.recyclerView);
         grid.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.bestCardView).performClick();
-        assertTrue(waitFor(() -> shadowOf(list).peekNextStartedActivity() != null));
+        assertTrue(until(() -> shadowOf(list).peekNextStartedActivity() != null));
         Intent intent = shadowOf(list).getNextStartedActivity();
         assertEquals(EditBirthdayCakeActivity.class.getName(), intent.getComponent().getClassName());
 
         EditBirthdayCakeActivity editor = Robolectric.buildActivity(EditBirthdayCakeActivity.class, intent).setup().get();
-        assertTrue(waitFor(() -> editor.imageUri != null));
+        assertTrue(until(() -> editor.imageUri != null));
         assertEquals(cakes.get(5), editor.stickerModel);
         Bitmap shown = ((BitmapDrawable) editor.binding.photoEditorView.getSource().getDrawable()).getBitmap();
         assertEquals(0xFF3F51B5, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2)); // the server's cake 2
@@ -60,27 +61,27 @@ public class BirthdayCakeActivityTest {
 
     @Test
     public void aThemedAppListsTheThemedCakes() throws Exception {
-        TestPhone.networkOn();
-        new ThemeManager(app()).saveTheme(1);
+        DeviceNetwork.connect();
+        new ThemeManager(RuntimeEnvironment.getApplication()).saveTheme(1);
         BirthdayCakeActivity list = open();
-        assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 8));
+        assertTrue(until(() -> list.getAdapter().getItemCount() == 8));
         assertTrue(((StickerModel) list.getAdapter().getCurrentList().get(4)).getImageUrl().endsWith("/images/cake-dark/1.png"));
     }
 
     @Test
     public void withoutNetworkOrWithTheApiDownOnlyTheBundledCakesShow() throws Exception {
-        TestPhone.networkOff();
+        DeviceNetwork.disconnect();
         BirthdayCakeActivity offline = open();
-        TestPhone.settle();
+        AppRun.until(() -> false);
         assertEquals(4, offline.getAdapter().getItemCount());
-        assertEquals(app().getString(R.string.not_connected), ShadowToast.getTextOfLatestToast());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.not_connected), ShadowToast.getTextOfLatestToast());
 
-        TestPhone.networkOn();
+        DeviceNetwork.connect();
         System.setProperty(AppTestRunner.API_FAILURE_PROPERTY, "500");
         try {
             BirthdayCakeActivity failing = open();
-            assertTrue(waitFor(() -> !((ProgressHelper) failing.progressHelperLazy.getValue()).progressDialog.isShowing()));
-            TestPhone.settle();
+            assertTrue(until(() -> !((ProgressHelper) failing.progressHelperLazy.getValue()).progressDialog.isShowing()));
+            AppRun.until(() -> false);
             assertEquals(4, failing.getAdapter().getItemCount());
         } finally {
             System.clearProperty(AppTestRunner.API_FAILURE_PROPERTY);
@@ -90,7 +91,7 @@ public class BirthdayCakeActivityTest {
     /* The cake screen as Home's card opens it. */
     private static BirthdayCakeActivity open() {
         BirthdayCakeActivity list = Robolectric.buildActivity(BirthdayCakeActivity.class,
-                new Intent(app(), BirthdayCakeActivity.class)).setup().get();
+                new Intent(RuntimeEnvironment.getApplication(), BirthdayCakeActivity.class)).setup().get();
         assertNotNull(list.getAdapter());
         return list;
     }

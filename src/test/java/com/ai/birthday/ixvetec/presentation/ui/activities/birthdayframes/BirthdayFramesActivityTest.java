@@ -29,10 +29,6 @@ import com.ai.birthday.ixvetec.presentation.ui.fragments.portraitframe.PortraitF
 import com.ai.birthday.ixvetec.presentation.ui.fragments.squareframe.SquareFrameFragment;
 import com.ai.birthday.ixvetec.presentation.utils.Constants;
 import java.io.File;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
@@ -111,12 +107,12 @@ public class BirthdayFramesActivityTest {
 
         network(true);
         ShadowToast.reset();
-        outage("on");
+        System.setProperty(AppTestRunner.API_FAILURE_PROPERTY, "503");
         try {
             more.performClick();
             waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         } finally {
-            outage("off");
+            System.clearProperty(AppTestRunner.API_FAILURE_PROPERTY);
         }
         assertEquals(app.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
         assertEquals(4, list.getAdapter().getItemCount());
@@ -181,17 +177,6 @@ public class BirthdayFramesActivityTest {
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         }
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
-    }
-
-    /* Takes the stand-in API servers down ("on") or up again ("off"). */
-    private static void outage(String state) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("ixvetec.api.base_url") + "stub/outage").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(state.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(204, c.getResponseCode());
     }
 
     private static void idle() {

@@ -1,7 +1,6 @@
 package com.ai.birthday.ixvetec.presentation.ui.activities.editbirthdaycake;
 
-import static com.ai.birthday.ixvetec.TestPhone.app;
-import static com.ai.birthday.ixvetec.TestPhone.waitFor;
+import static com.ai.birthday.ixvetec.AppRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -31,7 +30,8 @@ import app.ui2.AppState;
 import app.ui2.ImageFileLoader;
 import com.ai.birthday.ixvetec.AppTestRunner;
 import com.ai.birthday.ixvetec.R;
-import com.ai.birthday.ixvetec.TestPhone;
+import com.ai.birthday.ixvetec.AppRun;
+import com.ai.birthday.ixvetec.DeviceNetwork;
 import com.ai.birthday.ixvetec.models.ColorModel;
 import com.ai.birthday.ixvetec.models.FontModel;
 import com.ai.birthday.ixvetec.presentation.ui.activities.birthdaycake.BirthdayCakeActivity;
@@ -48,6 +48,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -82,10 +83,10 @@ public class EditBirthdayCakeActivityTest {
         assertEquals(colour, name.paint.getColor());
         assertEquals(ResourcesCompat.getFont(editor, ((FontModel) editor.fontList.get(2)).getFont()), name.paint.getTypeface());
 
-        TestPhone.networkOn();
-        shadowOf(app()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
+        DeviceNetwork.connect();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
         ((View) editor.binding.toolbar.saveBtn).performClick();
-        assertTrue(waitFor(() -> shadowOf(editor).peekNextStartedActivity() != null));
+        assertTrue(until(() -> shadowOf(editor).peekNextStartedActivity() != null));
         Intent saved = shadowOf(editor).getNextStartedActivity();
         assertEquals(SavedFileActivity.class.getName(), saved.getComponent().getClassName());
         assertNotNull(saved.getStringExtra("savedFileUri"));
@@ -98,28 +99,28 @@ public class EditBirthdayCakeActivityTest {
 
         ShadowToast.reset();
         ((View) editor.binding.toolbar.saveBtn).performClick();
-        TestPhone.settle();
-        assertEquals(app().getString(R.string.image_already_saved), ShadowToast.getTextOfLatestToast());
+        AppRun.until(() -> false);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.image_already_saved), ShadowToast.getTextOfLatestToast());
         assertEquals(1, creations().size());
     }
 
     @Test
     public void savingWithoutNetworkSavesNothing() throws Exception {
         EditBirthdayCakeActivity editor = openFirstCake();
-        TestPhone.networkOff();
-        shadowOf(app()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
+        DeviceNetwork.disconnect();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
         ((View) editor.binding.toolbar.saveBtn).performClick();
-        TestPhone.settle();
-        assertEquals(app().getString(R.string.internet_connection), ShadowToast.getTextOfLatestToast());
+        AppRun.until(() -> false);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.internet_connection), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(editor).getNextStartedActivity());
         assertEquals(0, creations().size());
     }
 
     /* The cake list (offline: the bundled cakes) and a tap on its first cake, as the person reaches the editor. */
     private static EditBirthdayCakeActivity openFirstCake() throws Exception {
-        TestPhone.networkOff();
+        DeviceNetwork.disconnect();
         BirthdayCakeActivity list = Robolectric.buildActivity(BirthdayCakeActivity.class,
-                new Intent(app(), BirthdayCakeActivity.class)).setup().get();
+                new Intent(RuntimeEnvironment.getApplication(), BirthdayCakeActivity.class)).setup().get();
         tapItem(list.findViewById(R.id.recyclerView), 0, R.id.bestCardView);
         Intent intent = shadowOf(list).getNextStartedActivity();
         return Robolectric.buildActivity(EditBirthdayCakeActivity.class, intent).setup().visible().get();
@@ -175,7 +176,7 @@ public class EditBirthdayCakeActivityTest {
                     + "/" + values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
             file.getParentFile().mkdirs();
             Uri row = ContentUris.withAppendedId(uri, ++lastId);
-            shadowOf(app().getContentResolver()).registerOutputStreamSupplier(row, () -> {
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStreamSupplier(row, () -> {
                 try {
                     return new FileOutputStream(file);
                 } catch (FileNotFoundException e) {

@@ -1,7 +1,6 @@
 package com.ai.birthday.ixvetec.presentation.ui.activities.stickers;
 
-import static com.ai.birthday.ixvetec.TestPhone.app;
-import static com.ai.birthday.ixvetec.TestPhone.waitFor;
+import static com.ai.birthday.ixvetec.AppRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +18,8 @@ import app.ui2.AppState;
 import app.ui2.ProgressHelper;
 import com.ai.birthday.ixvetec.AppTestRunner;
 import com.ai.birthday.ixvetec.R;
-import com.ai.birthday.ixvetec.TestPhone;
+import com.ai.birthday.ixvetec.AppRun;
+import com.ai.birthday.ixvetec.DeviceNetwork;
 import com.ai.birthday.ixvetec.databinding.ActivityStickersBinding;
 import com.ai.birthday.ixvetec.models.StickerModel;
 import com.ai.birthday.ixvetec.presentation.ui.activities.editbirthdaycake.EditBirthdayCakeActivity;
@@ -29,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import stickeradapters.StickersProvider;
@@ -45,12 +46,12 @@ public class StickersActivityTest {
 
     @Test
     public void aPickedStickerComesBackToTheEditorAndShows() throws Exception {
-        TestPhone.networkOn();
+        DeviceNetwork.connect();
         EditBirthdayCakeActivity editor = openEditor();
         StickerView layer = editor.binding.stickerView;
 
         StickersActivity stickers = openStickers(editor);
-        assertTrue(waitFor(() -> adapter(stickers).getItemCount() == 13));
+        assertTrue(until(() -> adapter(stickers).getItemCount() == 13));
         StickerModel fromServer = ((StickersProvider) adapter(stickers)).getCurrentList().get(12);
         assertTrue(fromServer.getImageUrl().endsWith("/images/sticker/4.png"));
         Intent answer = pick(stickers, 12, editor);
@@ -71,18 +72,18 @@ public class StickersActivityTest {
 
     @Test
     public void withoutNetworkOrWithTheApiDownOnlyTheBundledStickersShow() throws Exception {
-        TestPhone.networkOff();
+        DeviceNetwork.disconnect();
         StickersActivity offline = openStickers(openEditor());
-        TestPhone.settle();
+        AppRun.until(() -> false);
         assertEquals(9, adapter(offline).getItemCount());
-        assertEquals(app().getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
 
-        TestPhone.networkOn();
+        DeviceNetwork.connect();
         System.setProperty(AppTestRunner.API_FAILURE_PROPERTY, "503");
         try {
             StickersActivity failing = openStickers(openEditor());
-            assertTrue(waitFor(() -> !((ProgressHelper) failing.getAdManager()).progressDialog.isShowing()));
-            TestPhone.settle();
+            assertTrue(until(() -> !((ProgressHelper) failing.getAdManager()).progressDialog.isShowing()));
+            AppRun.until(() -> false);
             assertEquals(9, adapter(failing).getItemCount());
         } finally {
             System.clearProperty(AppTestRunner.API_FAILURE_PROPERTY);
@@ -91,7 +92,7 @@ public class StickersActivityTest {
 
     /* The cake editor on the first bundled cake, with the intent the cake list builds for it. */
     private static EditBirthdayCakeActivity openEditor() {
-        Intent intent = new Intent(app(), EditBirthdayCakeActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditBirthdayCakeActivity.class);
         intent.putExtra("cakeID", R.drawable.bd_cake_1);
         intent.putExtra("isOnline", false);
         intent.putExtra("selectedPosition", 0);
@@ -114,7 +115,7 @@ public class StickersActivityTest {
         grid.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         grid.findViewHolderForAdapterPosition(position).itemView.performClick();
-        assertTrue(waitFor(stickers::isFinishing));
+        assertTrue(until(stickers::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(stickers).getResultCode());
         Intent answer = shadowOf(stickers).getResultIntent();
         shadowOf(editor).receiveResult(new Intent(editor, StickersActivity.class), Activity.RESULT_OK, answer);
