@@ -1,6 +1,0 @@
-/* Part of the Google Mobile Ads stand-in: an SDK callback interface (obfuscated Mt) that app classes
- * implement; the app's classes call nothing of it. */
-package com.google.android.gms.internal.ads;
-
-public interface Mt {
-}
