@@ -1,7 +1,6 @@
 /* ApiResponseCallback: the content API's callbacks of the collage templates tab. Kind 13 (the "load
  * more" button) posts the page of templates into the templates LiveData that the tab observes; a
- * failed call posts an empty page, so the tab stops loading. Posted, as Retrofit may call back off
- * the main thread. */
+ * failed call posts an empty page, so the tab stops loading. */
 package api;
 
 import androidx.lifecycle.MutableLiveData;
@@ -24,11 +23,11 @@ public final class ApiResponseCallback implements Callback<CollageTemplateDataLi
     @Override
     public void onResponse(Call<CollageTemplateDataListModel> call, Response<CollageTemplateDataListModel> response) {
         CollageTemplateDataListModel body = response.body();
-        this.target.postValue(body != null ? body : new CollageTemplateDataListModel());
+        this.target.setValue(body != null ? body : new CollageTemplateDataListModel());
     }
 
     @Override
     public void onFailure(Call<CollageTemplateDataListModel> call, Throwable error) {
-        this.target.postValue(new CollageTemplateDataListModel());
+        this.target.setValue(new CollageTemplateDataListModel());
     }
 }

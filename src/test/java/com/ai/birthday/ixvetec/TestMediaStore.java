@@ -5,6 +5,8 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
@@ -25,7 +27,8 @@ import org.robolectric.shadows.ShadowContentResolver;
 /*
  * The phone's MediaStore for tests (Robolectric has none): an insert makes the file that a phone
  * would make, RELATIVE_PATH/DISPLAY_NAME under external storage (or the given DATA path), and the
- * returned content uri opens that file for writing and reading.
+ * returned content uri opens that file for writing and reading. Queries list the rows as the gallery
+ * reads them (album, date taken).
  */
 public class TestMediaStore extends ContentProvider {
     private final Map<Long, File> files = new ConcurrentHashMap<>();
@@ -83,12 +86,32 @@ public class TestMediaStore extends ContentProvider {
         return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
     }
 
+    /** A picture already on the phone: a small JPEG in Pictures/album, with its row. */
+    public File addPicture(String album, String name) throws IOException {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/" + album);
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
+        File file = files.get(ContentUris.parseId(insert(MediaStore.Images.Media.getContentUri("external"), values)));
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
+    /* An item uri gives its row; the table gives its rows newest first (only the one of the given _data for "_data = ?"). */
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        MatrixCursor cursor = new MatrixCursor(new String[] {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA});
-        File file = files.get(ContentUris.parseId(uri));
-        if (file != null) {
-            cursor.addRow(new Object[] {ContentUris.parseId(uri), file.getAbsolutePath()});
+        MatrixCursor cursor = new MatrixCursor(new String[] {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA,
+            MediaStore.MediaColumns.BUCKET_ID, MediaStore.MediaColumns.BUCKET_DISPLAY_NAME, MediaStore.MediaColumns.DATE_TAKEN});
+        boolean item = uri.getLastPathSegment().chars().allMatch(Character::isDigit);
+        for (long id = ids.get(); id > 0; id--) {
+            File file = files.get(id);
+            if (file != null && (item ? id == ContentUris.parseId(uri) : selection == null || file.getPath().equals(selectionArgs[0]))) {
+                File album = file.getParentFile();
+                cursor.addRow(new Object[] {id, file.getAbsolutePath(), album.getPath().hashCode(), album.getName(), file.lastModified()});
+            }
         }
         return cursor;
     }

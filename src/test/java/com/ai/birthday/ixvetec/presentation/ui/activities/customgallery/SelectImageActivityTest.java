@@ -1,9 +1,9 @@
 package com.ai.birthday.ixvetec.presentation.ui.activities.customgallery;
 
-import static com.ai.birthday.ixvetec.TestScreens.idle;
-import static com.ai.birthday.ixvetec.TestScreens.waitFor;
+import static com.ai.birthday.ixvetec.AppRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -14,8 +14,8 @@ import android.widget.GridView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ai.birthday.ixvetec.AppTestRunner;
-import com.ai.birthday.ixvetec.FakeMediaStore;
 import com.ai.birthday.ixvetec.R;
+import com.ai.birthday.ixvetec.TestMediaStore;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,12 +29,12 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SelectImageActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private FakeMediaStore media;
+    private TestMediaStore media;
 
     @Before
     public void device() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        media = FakeMediaStore.install();
+        media = TestMediaStore.install();
     }
 
     /* The intent the layouts tab builds for a two-photo layout. */
@@ -53,15 +53,14 @@ public class SelectImageActivityTest {
         media.addPicture("Trip", "t1.jpg");
         SelectImageActivity picker = openForTwoPhotoLayout();
         RecyclerView albums = picker.findViewById(R.id.galleryRecyclerview);
-        waitFor(() -> albums.getChildCount() == 2);
+        assertTrue(until(() -> albums.getChildCount() == 2));
         // Newest first: the Trip album, then Party with its three photos
         assertEquals("Trip", ((TextView) albums.getChildAt(0).findViewById(R.id.tvFolderName)).getText().toString());
         assertEquals("3", ((TextView) albums.getChildAt(1).findViewById(R.id.tvImageCount)).getText().toString());
 
         albums.getChildAt(1).performClick();
-        idle();
+        assertTrue(until(() -> picker.findViewById(R.id.gridView) != null && ((GridView) picker.findViewById(R.id.gridView)).getChildCount() == 3));
         GridView photos = picker.findViewById(R.id.gridView);
-        assertEquals(3, photos.getCount());
         photos.performItemClick(photos.getChildAt(0), 0, 0);
         assertEquals(View.INVISIBLE, picker.viewBinding.tvDoneBtn.getVisibility());
         photos.performItemClick(photos.getChildAt(1), 1, 1);
@@ -72,7 +71,7 @@ public class SelectImageActivityTest {
 
         // Taking one back out of the strip leaves too few: Done asks for more and opens no editor
         RecyclerView strip = picker.viewBinding.selectedRecycler;
-        idle();
+        assertTrue(until(() -> strip.getChildCount() == 2));
         strip.getChildAt(0).findViewById(R.id.view_action_icon).performClick();
         assertEquals(1, picker.selectedImages.size());
         picker.viewBinding.tvDoneBtn.performClick();
@@ -83,7 +82,7 @@ public class SelectImageActivityTest {
     @Test
     public void noPicturesOnTheDeviceShowsTheEmptyView() throws Exception {
         SelectImageActivity picker = openForTwoPhotoLayout();
-        waitFor(() -> picker.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        assertTrue(until(() -> picker.findViewById(R.id.progressBar).getVisibility() == View.GONE));
         assertEquals(View.VISIBLE, picker.findViewById(R.id.emptyLayout).getVisibility());
         assertEquals(0, ((RecyclerView) picker.findViewById(R.id.galleryRecyclerview)).getChildCount());
     }

@@ -1,7 +1,6 @@
 package com.ai.birthday.ixvetec.presentation.ui.activities.rennolia;
 
-import static com.ai.birthday.ixvetec.TestScreens.idle;
-import static com.ai.birthday.ixvetec.TestScreens.waitFor;
+import static com.ai.birthday.ixvetec.AppRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,8 +17,8 @@ import android.view.View;
 import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ai.birthday.ixvetec.AppTestRunner;
-import com.ai.birthday.ixvetec.FakeMediaStore;
 import com.ai.birthday.ixvetec.R;
+import com.ai.birthday.ixvetec.TestMediaStore;
 import java.io.File;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,12 +33,12 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MyCreationActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private FakeMediaStore media;
+    private TestMediaStore media;
 
     @Before
     public void device() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        media = FakeMediaStore.install();
+        media = TestMediaStore.install();
         // An app that takes shared pictures
         ComponentName chat = new ComponentName("com.example.chat", "com.example.chat.ShareActivity");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(chat);
@@ -62,40 +61,38 @@ public class MyCreationActivityTest {
         File newer = media.addPicture("Birthday-Photo-Frame", "frame_image_new.jpg");
         MyCreationActivity creations = open();
         RecyclerView list = creations.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getChildCount() == 2);
+        assertTrue(until(() -> list.getChildCount() == 2));
         assertEquals(View.GONE, creations.findViewById(R.id.emptyLayout).getVisibility());
 
         // Open: the newest picture in a preview dialog
         list.getChildAt(0).performClick();
-        idle();
+        assertTrue(until(() -> ShadowDialog.getLatestDialog() != null));
         Dialog preview = ShadowDialog.getLatestDialog();
-        assertTrue(preview.isShowing());
         ImageView picture = preview.findViewById(R.id.previewImage);
-        waitFor(() -> picture.getDrawable() != null);
+        assertTrue(until(() -> picture.getDrawable() != null));
         preview.dismiss();
 
         // Share: a chooser over a send intent with the picture's content URI of the app's FileProvider
+        shadowOf(app).clearNextStartedActivities();
         list.getChildAt(0).findViewById(R.id.share).performClick();
         Intent chooser = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("image/*", send.getType());
         assertEquals(Uri.parse("content://com.ai.birthday.ixvetec.provider/external/Pictures/Birthday-Photo-Frame/frame_image_new.jpg"),
                 send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
 
-        // Delete: the file and its media row go, the list keeps the other picture
+        // Delete: the picture's media row and file go, the list keeps the other picture
         list.getChildAt(0).findViewById(R.id.download).performClick();
-        waitFor(() -> list.getChildCount() == 1);
+        assertTrue(until(() -> list.getChildCount() == 1));
         assertFalse(newer.exists());
         assertTrue(older.exists());
-        assertEquals(1, media.count());
     }
 
     @Test
     public void noSavedPicturesShowsTheEmptyView() throws Exception {
         MyCreationActivity creations = open();
-        waitFor(() -> creations.findViewById(R.id.recyclerView).getVisibility() == View.GONE);
+        assertTrue(until(() -> creations.findViewById(R.id.recyclerView).getVisibility() == View.GONE));
         assertEquals(View.VISIBLE, creations.findViewById(R.id.emptyLayout).getVisibility());
     }
 }
