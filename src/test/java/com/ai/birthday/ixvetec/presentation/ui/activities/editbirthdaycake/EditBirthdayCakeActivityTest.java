@@ -8,19 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -32,6 +26,7 @@ import com.ai.birthday.ixvetec.AppTestRunner;
 import com.ai.birthday.ixvetec.R;
 import com.ai.birthday.ixvetec.AppRun;
 import com.ai.birthday.ixvetec.DeviceNetwork;
+import com.ai.birthday.ixvetec.TestMediaStore;
 import com.ai.birthday.ixvetec.models.ColorModel;
 import com.ai.birthday.ixvetec.models.FontModel;
 import com.ai.birthday.ixvetec.presentation.ui.activities.birthdaycake.BirthdayCakeActivity;
@@ -41,8 +36,6 @@ import com.ai.birthday.ixvetec.presentation.utils.StikerviewUtils.EditIconEvent;
 import com.ai.birthday.ixvetec.presentation.utils.StikerviewUtils.StickerView;
 import com.ai.birthday.ixvetec.presentation.utils.StikerviewUtils.TextSticker;
 import java.io.File;
-import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -58,7 +51,7 @@ public class EditBirthdayCakeActivityTest {
     @Before
     public void freshApp() {
         AppState.cakeStickers = null;
-        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+        TestMediaStore.install();
     }
 
     @Test
@@ -156,54 +149,5 @@ public class EditBirthdayCakeActivityTest {
         View item = list.findViewHolderForAdapterPosition(position).itemView;
         (inner.length > 0 ? item.findViewById(inner[0]) : item).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /*
-     * The phone's media store (Robolectric has none): an insert makes the file the phone would make,
-     * RELATIVE_PATH/DISPLAY_NAME under external storage, which the returned uri writes to.
-     */
-    public static class MediaStoreStandIn extends ContentProvider {
-        private long lastId;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            File file = new File(Environment.getExternalStorageDirectory(), values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH)
-                    + "/" + values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
-            file.getParentFile().mkdirs();
-            Uri row = ContentUris.withAppendedId(uri, ++lastId);
-            shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStreamSupplier(row, () -> {
-                try {
-                    return new FileOutputStream(file);
-                } catch (FileNotFoundException e) {
-                    throw new IllegalStateException(e);
-                }
-            });
-            return row;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return null;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/jpeg";
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 }
