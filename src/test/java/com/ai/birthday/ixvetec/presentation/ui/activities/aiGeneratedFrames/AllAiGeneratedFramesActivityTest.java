@@ -2,33 +2,29 @@ package com.ai.birthday.ixvetec.presentation.ui.activities.aiGeneratedFrames;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
+import com.ai.birthday.ixvetec.AppRun;
 import com.ai.birthday.ixvetec.AppTestRunner;
+import com.ai.birthday.ixvetec.DeviceNetwork;
 import com.ai.birthday.ixvetec.R;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /* All AI frames: pages of frames until the API's last page; leaving without a network keeps them on the server. */
 @RunWith(AppTestRunner.class)
@@ -38,7 +34,7 @@ public class AllAiGeneratedFramesActivityTest {
     public void framesPageInUntilTheLastPageAndStayWhenLeftOffline() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "phone-ai-3");
-        network(app, true);
+        DeviceNetwork.connect();
         File photo = new File(app.getCacheDir(), "ai_frame_photo.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(30, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
@@ -50,44 +46,24 @@ public class AllAiGeneratedFramesActivityTest {
         AllAiGeneratedFramesActivity screen = Robolectric.buildActivity(AllAiGeneratedFramesActivity.class, intent).setup().get();
         RecyclerView frames = screen.findViewById(R.id.recyclerView);
         View more = screen.findViewById(R.id.getMoreFramesBtn);
-        waitUntil(() -> frames.getAdapter().getItemCount() == 2);
+        assertTrue(AppRun.until(() -> frames.getAdapter().getItemCount() == 2));
         assertEquals(View.VISIBLE, more.getVisibility());
 
         idle();
         more.performClick();
-        waitUntil(() -> frames.getAdapter().getItemCount() == 4);
+        assertTrue(AppRun.until(() -> frames.getAdapter().getItemCount() == 4));
         idle();
         more.performClick();
-        waitUntil(() -> frames.getAdapter().getItemCount() == 6);
+        assertTrue(AppRun.until(() -> frames.getAdapter().getItemCount() == 6));
         assertEquals(View.GONE, more.getVisibility());
 
-        network(app, false);
+        DeviceNetwork.disconnect();
         screen.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(screen.isFinishing());
         assertEquals(200, ((HttpURLConnection) new URL(screen.imagesList.get(0)).openConnection()).getResponseCode());
     }
 
-    private static void network(Application app, boolean on) {
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        if (on) {
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        }
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-    }
-
-    private static void waitUntil(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 200; i++) {
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        fail("timed out");
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -12,11 +11,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ContentValues;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -28,7 +24,9 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.ai.birthday.ixvetec.AppRun;
 import com.ai.birthday.ixvetec.AppTestRunner;
+import com.ai.birthday.ixvetec.DeviceNetwork;
 import com.ai.birthday.ixvetec.R;
 import com.ai.birthday.ixvetec.TestMediaStore;
 import com.ai.birthday.ixvetec.models.AIFrameModel;
@@ -40,7 +38,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +45,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 /* AI frames (job 11): the form's photo and details go to the AI frames API; its frames are shown, opened, saved, shared and cleared. */
@@ -63,7 +59,7 @@ public class AIPhotoFrameGeneratorActivityTest {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         TestMediaStore.install();
-        network(true);
+        DeviceNetwork.connect();
         form = Robolectric.buildActivity(AIPhotoFrameGeneratorActivity.class,
                 new Intent(app, AIPhotoFrameGeneratorActivity.class).putExtra("from", "home")).setup().get();
         idle();
@@ -80,7 +76,7 @@ public class AIPhotoFrameGeneratorActivityTest {
         assertEquals("Kind, Funny", ((TextView) form.findViewById(R.id.personalityTextView)).getText().toString());
 
         form.findViewById(R.id.generateFrameBtn).performClick();
-        Intent first = waitForStart();
+        Intent first = AppRun.nextStarted();
         assertEquals(SingleFreameActivity.class.getName(), first.getComponent().getClassName());
         assertEquals("Maya", first.getStringExtra("name"));
         assertEquals("Female", first.getStringExtra("gender"));
@@ -94,26 +90,26 @@ public class AIPhotoFrameGeneratorActivityTest {
         SingleFreameActivity single = Robolectric.buildActivity(SingleFreameActivity.class, first).setup().get();
         assertEquals(made.getGeneratedText(), ((TextView) single.findViewById(R.id.messageTV)).getText().toString());
         single.findViewById(R.id.getMoreFramesBtn).performClick();
-        Intent allIntent = waitForStart();
+        Intent allIntent = AppRun.nextStarted();
         AllAiGeneratedFramesActivity all = Robolectric.buildActivity(AllAiGeneratedFramesActivity.class, allIntent).setup().get();
         RecyclerView frames = all.findViewById(R.id.recyclerView);
-        waitUntil(() -> frames.getAdapter().getItemCount() == 2);
+        assertTrue(AppRun.until(() -> frames.getAdapter().getItemCount() == 2));
 
         View row = frames.findViewHolderForAdapterPosition(0).itemView;
         row.findViewById(R.id.parentView).performClick();
         ImageView preview = ShadowDialog.getLatestDialog().findViewById(R.id.image);
-        waitUntil(() -> preview.getDrawable() != null);
+        assertTrue(AppRun.until(() -> preview.getDrawable() != null));
         row.findViewById(R.id.saveBtn).performClick();
         File aiFrames = new File(Environment.getExternalStorageDirectory(), "Pictures/Birthday-Photo-Frame/Ai-Frames");
-        waitUntil(() -> new ImageUtils().imageReaderNew(aiFrames).size() == 1);
+        assertTrue(AppRun.until(() -> new ImageUtils().imageReaderNew(aiFrames).size() == 1));
         row.findViewById(R.id.shareBtn).performClick();
-        Intent share = waitForStart();
+        Intent share = AppRun.nextStarted();
         Intent sent = share.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertNotNull(app.getContentResolver().openInputStream(sent.getParcelableExtra(Intent.EXTRA_STREAM)));
 
         all.getOnBackPressedDispatcher().onBackPressed();
-        waitUntil(all::isFinishing);
+        assertTrue(AppRun.until(all::isFinishing));
         assertEquals(404, status(made.getProcessedImages().get(0)));
         assertEquals(404, status(all.imagesList.get(0)));
     }
@@ -134,14 +130,14 @@ public class AIPhotoFrameGeneratorActivityTest {
         assertEquals(app.getString(R.string.maxi_personality_limit_message), ShadowToast.getTextOfLatestToast());
         assertEquals(5, form.getPersonalityListSize());
 
-        network(false);
+        DeviceNetwork.disconnect();
         assertToastOnGenerate(R.string.no_internet);
-        network(true);
+        DeviceNetwork.connect();
         System.setProperty(AppTestRunner.API_FAILURE_PROPERTY, "503");
         try {
             ShadowToast.reset();
             form.findViewById(R.id.generateFrameBtn).performClick();
-            waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertTrue(AppRun.until(() -> ShadowToast.getTextOfLatestToast() != null));
         } finally {
             System.clearProperty(AppTestRunner.API_FAILURE_PROPERTY);
         }
@@ -195,12 +191,6 @@ public class AIPhotoFrameGeneratorActivityTest {
         dialog.findViewById(R.id.okayBtn).performClick();
     }
 
-    private Intent waitForStart() throws Exception {
-        Intent[] started = new Intent[1];
-        waitUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
-        return started[0];
-    }
-
     private static String contentType(String url) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         assertEquals(200, c.getResponseCode());
@@ -211,27 +201,7 @@ public class AIPhotoFrameGeneratorActivityTest {
         return ((HttpURLConnection) new URL(url).openConnection()).getResponseCode();
     }
 
-    private void network(boolean on) {
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        if (on) {
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        }
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-    }
-
-    private static void waitUntil(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 200; i++) {
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        fail("timed out");
     }
 }

@@ -3,24 +3,22 @@ package com.ai.birthday.ixvetec.presentation.ui.activities.birthdayframes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
+import com.ai.birthday.ixvetec.AppRun;
 import com.ai.birthday.ixvetec.AppTestRunner;
+import com.ai.birthday.ixvetec.DeviceNetwork;
 import com.ai.birthday.ixvetec.R;
 import com.ai.birthday.ixvetec.TestMediaStore;
 import com.ai.birthday.ixvetec.presentation.ui.activities.editframe.EditFrameActivity;
@@ -30,14 +28,12 @@ import com.ai.birthday.ixvetec.presentation.ui.fragments.squareframe.SquareFrame
 import com.ai.birthday.ixvetec.presentation.utils.Constants;
 import java.io.File;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 /* Birthday frames (job 4, first half): the three frame lists page in the content API's frames, and a chosen one opens the editor. */
@@ -51,7 +47,7 @@ public class BirthdayFramesActivityTest {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         TestMediaStore.install();
-        network(true);
+        DeviceNetwork.connect();
         // A fresh start of the app: no frame lists kept from an earlier visit
         Constants.INSTANCE.setPotraitFrameModelList(null);
         Constants.INSTANCE.setLandscapeFrameModelList(null);
@@ -77,7 +73,7 @@ public class BirthdayFramesActivityTest {
         assertTrue(SquareFrameFragment.Companion.getSquareFrameModelList().get(4).getImageUrl().endsWith("/images/frame-3/1.png"));
 
         tapRow(list, 4);
-        Intent editor = waitForStart();
+        Intent editor = AppRun.nextStarted();
         assertEquals(EditFrameActivity.class.getName(), editor.getComponent().getClassName());
         assertEquals("Square Frame", editor.getStringExtra("frameType"));
         assertEquals(4, editor.getIntExtra("selectedPosition", -1));
@@ -87,7 +83,7 @@ public class BirthdayFramesActivityTest {
         assertNotNull(app.getContentResolver().openInputStream(Uri.parse(editor.getStringExtra("imageUri"))));
 
         EditFrameActivity frameEditor = Robolectric.buildActivity(EditFrameActivity.class, editor).setup().get();
-        waitUntil(() -> frameEditor.getBinding().photoEditorView.getSource().getDrawable() instanceof BitmapDrawable);
+        assertTrue(AppRun.until(() -> frameEditor.getBinding().photoEditorView.getSource().getDrawable() instanceof BitmapDrawable));
         Bitmap shown = ((BitmapDrawable) frameEditor.getBinding().photoEditorView.getSource().getDrawable()).getBitmap();
         assertEquals(160, shown.getWidth());
         assertEquals(160, shown.getHeight());
@@ -99,18 +95,18 @@ public class BirthdayFramesActivityTest {
         RecyclerView list = frames(screen);
         View more = screen.findViewById(R.id.getMoreFramesBtn);
 
-        network(false);
+        DeviceNetwork.disconnect();
         more.performClick();
         idle();
         assertEquals(app.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
         assertEquals(4, list.getAdapter().getItemCount());
 
-        network(true);
+        DeviceNetwork.connect();
         ShadowToast.reset();
         System.setProperty(AppTestRunner.API_FAILURE_PROPERTY, "503");
         try {
             more.performClick();
-            waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertTrue(AppRun.until(() -> ShadowToast.getTextOfLatestToast() != null));
         } finally {
             System.clearProperty(AppTestRunner.API_FAILURE_PROPERTY);
         }
@@ -140,7 +136,7 @@ public class BirthdayFramesActivityTest {
     private static RecyclerView getMore(BirthdayFramesActivity screen, int expected) throws Exception {
         RecyclerView list = frames(screen);
         screen.findViewById(R.id.getMoreFramesBtn).performClick();
-        waitUntil(() -> list.getAdapter().getItemCount() == expected);
+        assertTrue(AppRun.until(() -> list.getAdapter().getItemCount() == expected));
         return list;
     }
 
@@ -164,33 +160,7 @@ public class BirthdayFramesActivityTest {
         return null;
     }
 
-    private Intent waitForStart() throws Exception {
-        Intent[] started = new Intent[1];
-        waitUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
-        return started[0];
-    }
-
-    private void network(boolean on) {
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        if (on) {
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        }
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-    }
-
-    private static void waitUntil(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 200; i++) {
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        fail("timed out");
     }
 }

@@ -11,14 +11,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Rect;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -28,7 +25,9 @@ import android.view.View;
 import android.widget.EditText;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import com.ai.birthday.ixvetec.AppRun;
 import com.ai.birthday.ixvetec.AppTestRunner;
+import com.ai.birthday.ixvetec.DeviceNetwork;
 import com.ai.birthday.ixvetec.R;
 import com.ai.birthday.ixvetec.TestMediaStore;
 import com.ai.birthday.ixvetec.databinding.EditFrameBinding;
@@ -49,7 +48,6 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +55,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 /* Birthday frames (job 4, the editor): a photo in the frame, text with a font and a colour, a sticker, saved to My creations. */
@@ -73,7 +70,7 @@ public class EditFrameActivityTest {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         TestMediaStore.install();
-        network(true);
+        DeviceNetwork.connect();
         Constants.INSTANCE.setPotraitFrameModelList(null);
         // the frames screen as Home opens it; the person taps the first portrait frame
         BirthdayFramesActivity frames = Robolectric.buildActivity(BirthdayFramesActivity.class,
@@ -107,7 +104,7 @@ public class EditFrameActivityTest {
         Uri cropped = Uri.fromFile(photo);
         shadowOf(editor).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT,
                 new CropImage.ActivityResult(cropped, cropped, null, new float[8], new Rect(0, 0, 40, 40), 0, new Rect(0, 0, 40, 40), 1)));
-        waitUntil(() -> views.imgSelectedImage.getVisibility() == View.VISIBLE);
+        assertTrue(AppRun.until(() -> views.imgSelectedImage.getVisibility() == View.VISIBLE));
 
         views.btnEffect.performClick();
         TextSticker text = (TextSticker) views.stickerView.getCurrentSticker();
@@ -153,12 +150,12 @@ public class EditFrameActivityTest {
         assertEquals(app.getString(R.string.no_changes), ShadowToast.getTextOfLatestToast());
 
         tapRow(views.rvTextColors, 1);
-        network(false);
+        DeviceNetwork.disconnect();
         views.cardViewAddNew.cardAction.performClick();
         assertEquals(app.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
         assertEquals(1, myCreations().size());
 
-        network(true);
+        DeviceNetwork.connect();
         views.cardViewAddNew.cardAction.performClick();
         idle();
         assertEquals(2, myCreations().size());
@@ -202,27 +199,7 @@ public class EditFrameActivityTest {
         idle();
     }
 
-    private void network(boolean on) {
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        if (on) {
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        }
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-    }
-
-    private static void waitUntil(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 200; i++) {
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        fail("timed out");
     }
 }
