@@ -1,5 +1,6 @@
 package com.ai.birthday.ixvetec;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -40,6 +41,14 @@ public final class AppRun {
         Intent[] started = new Intent[1];
         until(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         return started[0];
+    }
+
+    /** The screen that the given one has just started (after its due work); fails if it started none. */
+    public static Intent startedFrom(Activity from) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertTrue("nothing started from " + from, intent != null);
+        return intent;
     }
 
     /** Starts the app from its launcher; the screen the splash hands on to, after closing the opening ad if one shows. */

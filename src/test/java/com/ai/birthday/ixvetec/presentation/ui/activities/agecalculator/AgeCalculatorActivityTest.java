@@ -2,14 +2,13 @@ package com.ai.birthday.ixvetec.presentation.ui.activities.agecalculator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.app.Activity;
 import android.os.Looper;
+import com.ai.birthday.ixvetec.AppRun;
 import com.ai.birthday.ixvetec.AppTestRunner;
 import com.ai.birthday.ixvetec.R;
 import com.ai.birthday.ixvetec.databinding.ActivityAgeCalculatorBinding;
@@ -31,7 +30,7 @@ public class AgeCalculatorActivityTest {
     public void nameAndBirthDateGiveAgeAndSignOnTheTraitsScreen() {
         NewOptionsActivity options = Robolectric.buildActivity(NewOptionsActivity.class).setup().get();
         options.getBinding().ageCalculatorCard.performClick();
-        AgeCalculatorActivity age = Robolectric.buildActivity(AgeCalculatorActivity.class, next(options)).setup().get();
+        AgeCalculatorActivity age = Robolectric.buildActivity(AgeCalculatorActivity.class, AppRun.startedFrom(options)).setup().get();
         ActivityAgeCalculatorBinding screen = binding(age);
         screen.firstNameTV.setText("Ann");
         LocalDate born = LocalDate.of(1990, 3, 21);
@@ -39,7 +38,7 @@ public class AgeCalculatorActivityTest {
         assertEquals("21 Mar, 1990", screen.dateOfBirthTV.getText().toString());
 
         screen.checkPersonalityTraitsBtn.performClick();
-        Intent intent = next(age);
+        Intent intent = AppRun.startedFrom(age);
         PersonalityTraitsActivity traits = Robolectric.buildActivity(PersonalityTraitsActivity.class, intent).setup().get();
         assertEquals("Ann", traits.binding.nameText.getText().toString());
         assertEquals(years(born) + " years old", traits.binding.ageText.getText().toString());
@@ -62,7 +61,7 @@ public class AgeCalculatorActivityTest {
             pick(age, LocalDate.of(2001, month, lastDay[month - 1] + 1));
             assertEquals(month + "/" + (lastDay[month - 1] + 1), signs[month], age.starSign);
             binding(age).checkPersonalityTraitsBtn.performClick();
-            PersonalityTraitsActivity traits = Robolectric.buildActivity(PersonalityTraitsActivity.class, next(age)).setup().get();
+            PersonalityTraitsActivity traits = Robolectric.buildActivity(PersonalityTraitsActivity.class, AppRun.startedFrom(age)).setup().get();
             int strength = traits.getResources().getIdentifier(signs[month].toLowerCase() + "_strength", "string", traits.getPackageName());
             assertEquals(signs[month], traits.getString(strength), traits.binding.strengthText.getText().toString());
         }
@@ -122,12 +121,5 @@ public class AgeCalculatorActivityTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Intent next(Activity from) {
-        idle();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertTrue("nothing started from " + from, intent != null);
-        return intent;
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.DatePickerDialog;
@@ -23,6 +22,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import app.reminders.ReminderViewHolder;
+import com.ai.birthday.ixvetec.AppRun;
 import com.ai.birthday.ixvetec.AppTestRunner;
 import com.ai.birthday.ixvetec.R;
 import com.ai.birthday.ixvetec.database.UserDatabase;
@@ -68,7 +68,7 @@ public class BirthdayReminderActivityTest {
     public void addedReminderIsListedAndItsAlarmPostsTheNotification() {
         NewOptionsActivity options = Robolectric.buildActivity(NewOptionsActivity.class).setup().get();
         options.getBinding().birthdayReminderCard.performClick();
-        ActivityController<BirthdayReminderActivity> list = Robolectric.buildActivity(BirthdayReminderActivity.class, next(options)).setup();
+        ActivityController<BirthdayReminderActivity> list = Robolectric.buildActivity(BirthdayReminderActivity.class, AppRun.startedFrom(options)).setup();
         assertEquals(View.VISIBLE, list.get().binding.emptyView.getVisibility());
 
         add(list.get(), "Ann", "Annie", 10, 30, 2);
@@ -103,7 +103,7 @@ public class BirthdayReminderActivityTest {
         idle();
 
         row(list.get(), 0).parentView.performClick();
-        Intent edit = next(list.get());
+        Intent edit = AppRun.startedFrom(list.get());
         assertEquals("update", edit.getStringExtra("mode"));
         AddReminderActivity editor = Robolectric.buildActivity(AddReminderActivity.class, edit).setup().get();
         ActivityAddReminderBinding form = binding(editor);
@@ -137,7 +137,7 @@ public class BirthdayReminderActivityTest {
     public void wrongInputIsRefusedAndDeniedExactAlarmsOpenSettings() {
         BirthdayReminderActivity list = Robolectric.buildActivity(BirthdayReminderActivity.class).setup().get();
         list.binding.addReminderBtn.performClick();
-        AddReminderActivity adder = Robolectric.buildActivity(AddReminderActivity.class, next(list)).setup().get();
+        AddReminderActivity adder = Robolectric.buildActivity(AddReminderActivity.class, AppRun.startedFrom(list)).setup().get();
         ActivityAddReminderBinding form = binding(adder);
         form.saveCard.performClick();
         assertEquals(adder.getString(R.string.common_please_enter_first_name), ShadowToast.getTextOfLatestToast());
@@ -161,7 +161,7 @@ public class BirthdayReminderActivityTest {
     /* Fills the add screen as a person does: names typed, date, time and kind picked in their dialogs, then save. */
     private void add(BirthdayReminderActivity list, String first, String nick, int hour, int minute, int kind) {
         list.binding.addReminderBtn.performClick();
-        Intent intent = next(list);
+        Intent intent = AppRun.startedFrom(list);
         assertEquals("add", intent.getStringExtra("mode"));
         AddReminderActivity adder = Robolectric.buildActivity(AddReminderActivity.class, intent).setup().get();
         ActivityAddReminderBinding form = binding(adder);
@@ -231,12 +231,5 @@ public class BirthdayReminderActivityTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Intent next(Activity from) {
-        idle();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertTrue("nothing started from " + from, intent != null);
-        return intent;
     }
 }

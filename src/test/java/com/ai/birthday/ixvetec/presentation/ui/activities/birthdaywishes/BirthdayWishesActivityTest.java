@@ -16,6 +16,7 @@ import app.ui2.AppState;
 import app.wishes.ui.BirthdayWishViewHolder;
 import app.wishes.ui.SavedWishViewHolder;
 import app.wishes.ui.WishViewHolder;
+import com.ai.birthday.ixvetec.AppRun;
 import com.ai.birthday.ixvetec.AppTestRunner;
 import com.ai.birthday.ixvetec.database.UserDatabase;
 import com.ai.birthday.ixvetec.databinding.WishesListviewBinding;
@@ -45,13 +46,13 @@ public class BirthdayWishesActivityTest {
     public void categoryWishCopyShareAndFavourite() {
         NewOptionsActivity options = Robolectric.buildActivity(NewOptionsActivity.class).setup().get();
         options.getBinding().birthdayWishesCard.performClick();
-        BirthdayWishesActivity categories = start(BirthdayWishesActivity.class, next(options));
+        BirthdayWishesActivity categories = start(BirthdayWishesActivity.class, AppRun.startedFrom(options));
         RecyclerView categoryList = categories.binding.recyclerView;
         BirthdayWishViewHolder firstCategory = (BirthdayWishViewHolder) row(categoryList, 0);
         String category = ((TextView) firstCategory.binding.titleTV).getText().toString();
 
         firstCategory.binding.parentView.performClick();
-        WishesActivity wishes = start(WishesActivity.class, next(categories));
+        WishesActivity wishes = start(WishesActivity.class, AppRun.startedFrom(categories));
         assertEquals(category + " " + wishes.getString(2131887035), wishes.binding.toolbarLayout.titleTv.getText().toString());
         assertTrue(wishes.wishes.size() > 1);
         WishesListviewBinding wish = ((SavedWishViewHolder) row(wishes.binding.recyclerView, 0)).binding;
@@ -64,7 +65,7 @@ public class BirthdayWishesActivityTest {
         assertEquals(wishes.getString(2131886340), ShadowToast.getTextOfLatestToast());
 
         wish.shareBtn.performClick();
-        Intent chooser = next(wishes);
+        Intent chooser = AppRun.startedFrom(wishes);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -76,7 +77,7 @@ public class BirthdayWishesActivityTest {
         assertEquals(message, saved.get(0).getMessage());
 
         categories.binding.favBtn.performClick();
-        FavWishActivity favourites = start(FavWishActivity.class, next(categories));
+        FavWishActivity favourites = start(FavWishActivity.class, AppRun.startedFrom(categories));
         assertEquals(View.GONE, favourites.binding.emptyView.getVisibility());
         WishesListviewBinding favourite = ((WishViewHolder) row(favourites.binding.recyclerView, 0)).binding;
         assertEquals(message, favourite.messageTV.getText().toString());
@@ -93,7 +94,7 @@ public class BirthdayWishesActivityTest {
     public void secondTapUnmarksAndEmptyFavouritesShowEmptyText() {
         BirthdayWishesActivity categories = Robolectric.buildActivity(BirthdayWishesActivity.class).setup().get();
         ((BirthdayWishViewHolder) row(categories.binding.recyclerView, 1)).binding.parentView.performClick();
-        WishesActivity wishes = start(WishesActivity.class, next(categories));
+        WishesActivity wishes = start(WishesActivity.class, AppRun.startedFrom(categories));
         WishesListviewBinding wish = ((SavedWishViewHolder) row(wishes.binding.recyclerView, 1)).binding;
         UserDatabase db = (UserDatabase) wishes.userDatabaseLazy.getValue();
 
@@ -105,7 +106,7 @@ public class BirthdayWishesActivityTest {
         assertTrue(db.historyDao().getAll().isEmpty());
 
         categories.binding.favBtn.performClick();
-        FavWishActivity favourites = start(FavWishActivity.class, next(categories));
+        FavWishActivity favourites = start(FavWishActivity.class, AppRun.startedFrom(categories));
         assertEquals(View.VISIBLE, favourites.binding.emptyView.getVisibility());
         assertEquals(View.GONE, favourites.binding.adArea.getVisibility());
     }
@@ -121,7 +122,7 @@ public class BirthdayWishesActivityTest {
             BirthdayWishViewHolder category = (BirthdayWishViewHolder) row(categories.binding.recyclerView, i);
             String title = category.binding.titleTV.getText().toString();
             category.binding.parentView.performClick();
-            WishesActivity wishes = start(WishesActivity.class, next(categories));
+            WishesActivity wishes = start(WishesActivity.class, AppRun.startedFrom(categories));
             assertTrue(title, wishes.wishes.size() > 0);
             assertTrue(title, firstWishes.add(((WishModel) wishes.wishes.get(0)).getMessage()));
         }
@@ -129,13 +130,6 @@ public class BirthdayWishesActivityTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Intent next(Activity from) {
-        idle();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertTrue("nothing started from " + from, intent != null);
-        return intent;
     }
 
     private static <T extends Activity> T start(Class<T> screen, Intent intent) {
