@@ -1,14 +1,16 @@
 /* Runs an action that reads or writes the gallery once the storage permissions of this Android
    version are granted: READ_MEDIA_IMAGES from Android 13, READ_EXTERNAL_STORAGE before, plus
-   WRITE_EXTERNAL_STORAGE up to Android 9. Missing ones are requested with GALLERY_PERMISSION_CODE
-   (the screens that save pictures run the action again from onRequestPermissionsResult). */
+   WRITE_EXTERNAL_STORAGE up to Android 9. Missing ones are requested through the activity's
+   ActivityResultRegistry, and the action runs when the person grants them all; a denial runs nothing. */
 package com.ai.birthday.ixvetec.presentation.utils
 
 import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
 import android.os.Build
-import androidx.core.app.ActivityCompat
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 
 class PermissionUtils(private val activity: Activity) {
@@ -25,11 +27,18 @@ class PermissionUtils(private val activity: Activity) {
         if (missing.isEmpty()) {
             onGranted()
         } else {
-            ActivityCompat.requestPermissions(activity, missing.toTypedArray(), GALLERY_PERMISSION_CODE)
+            lateinit var launcher: ActivityResultLauncher<Array<String>>
+            launcher = (activity as ComponentActivity).activityResultRegistry.register(
+                GALLERY_PERMISSION_KEY, ActivityResultContracts.RequestMultiplePermissions()
+            ) { granted ->
+                launcher.unregister()
+                if (granted.isNotEmpty() && granted.values.all { it }) onGranted()
+            }
+            launcher.launch(missing.toTypedArray())
         }
     }
 
     companion object {
-        const val GALLERY_PERMISSION_CODE = 777
+        private const val GALLERY_PERMISSION_KEY = "gallery_permission"
     }
 }

@@ -1,13 +1,17 @@
 package com.ai.birthday.ixvetec.presentation.ui.activities.birthdayframes;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -36,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/* Birthday frames (job 4, first half): the three frame lists page in the content API's frames, and a chosen one opens the editor. */
+/* Birthday frames (job 4, first half): the three frame lists page in the content API's frames, and a chosen one opens the editor, an online one once photo access is allowed. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class BirthdayFramesActivityTest {
@@ -90,6 +94,25 @@ public class BirthdayFramesActivityTest {
     }
 
     @Test
+    public void anOnlineFrameOpensInTheEditorOnceThePersonAllowsPhotoAccessAndNotOnADenial() throws Exception {
+        shadowOf(app).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        BirthdayFramesActivity screen = open();
+        RecyclerView list = getMore(screen, 8);
+
+        tapRow(list, 4);
+        answerPhotoAccess(screen, PackageManager.PERMISSION_DENIED);
+        assertNull(AppRun.nextStarted());
+
+        idle();
+        tapRow(list, 4);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        answerPhotoAccess(screen, PackageManager.PERMISSION_GRANTED);
+        Intent editor = AppRun.nextStarted();
+        assertEquals(EditFrameActivity.class.getName(), editor.getComponent().getClassName());
+        assertEquals("Portrait Frame", editor.getStringExtra("frameType"));
+    }
+
+    @Test
     public void moreFramesNeedTheNetworkAskAgainForAFailedPageAndStopAtTheLast() throws Exception {
         BirthdayFramesActivity screen = open();
         RecyclerView list = frames(screen);
@@ -126,6 +149,16 @@ public class BirthdayFramesActivityTest {
         idle();
         assertEquals(4, frames(screen).getAdapter().getItemCount());
         return screen;
+    }
+
+    /* Answers the photo access dialog that the screen has just opened, as the person's Allow or Deny does. */
+    private static void answerPhotoAccess(BirthdayFramesActivity screen, int answer) {
+        Intent dialog = shadowOf(screen.getApplication()).getNextStartedActivity();
+        String[] asked = dialog.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        assertArrayEquals(new String[] {Manifest.permission.READ_MEDIA_IMAGES}, asked);
+        shadowOf(screen).receiveResult(dialog, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {answer}));
     }
 
     private static RecyclerView frames(BirthdayFramesActivity screen) {
