@@ -276,6 +276,18 @@ public final class ActivityRef extends Fragment {
     }
 
     /**
+     * The answer to the photo permission that a template tap asked for: once it is granted, the
+     * picker opens.
+     */
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        this.isPermissionGranted = grantResults.length > 0 && grantResults[0] == 0;
+        if (this.isPermissionGranted) {
+            openImageSelection();
+        }
+    }
+
+    /**
      * Works out the ad decision and builds the picker intent, then leaves it to ListingMap to show
      * an interstitial first or go straight to SelectImageActivity.
      */

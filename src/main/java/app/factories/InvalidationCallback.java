@@ -1,5 +1,5 @@
 /* InvalidationCallback: the positive button of a confirmation dialog. Kind 0: the collage-templates
- * tab's "use this template?" dialog; yes opens the photo picker for the chosen template. */
+ * tab's photo permission dialog; it opens the photo picker for the chosen template. */
 package app.factories;
 
 import android.content.DialogInterface;

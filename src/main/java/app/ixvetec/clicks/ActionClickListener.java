@@ -1,8 +1,9 @@
 /*
  * Clicks in the collage-templates tab (app.factories.ActivityRef). Kind 0: a template tile of its
  * LazyFactory adapter was tapped. The tab remembers the template and its position; a premium
- * template opens the purchase screen while the user is not premium, any other asks for
- * confirmation before the photo picker opens (ActivityRef.showConfirmDialog).
+ * template opens the purchase screen while the user is not premium; any other opens the photo picker
+ * when the photo permission is held, else asks for it, explaining first (ActivityRef.showConfirmDialog)
+ * only where Android says to.
  * Kind 1: a collage template tile of app.collage.FrameAdapter (the "Trending" tab, the collage
  * editor's templates strip) was tapped: the adapter's FrameClickCallback hears which one.
  * Kind 5: the older themes screen's apply card (owner: the holder of its dialog): the chosen colour
@@ -12,9 +13,14 @@
  */
 package app.ixvetec.clicks;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.view.View;
+
+import androidx.core.content.ContextCompat;
 
 import app.birthday.adapters.ThemeAdapter;
 import app.birthday.adapters.ThemeViewHolder;
@@ -83,7 +89,15 @@ public final class ActionClickListener implements View.OnClickListener {
             intent.putExtra("fromWhere", "frames");
             view.getContext().startActivity(intent);
         } else {
-            tab.showConfirmDialog();
+            String permission = Build.VERSION.SDK_INT > 32 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
+            tab.isPermissionGranted = ContextCompat.checkSelfPermission(view.getContext(), permission) == PackageManager.PERMISSION_GRANTED;
+            if (tab.isPermissionGranted) {
+                tab.openImageSelection();
+            } else if (tab.shouldShowRequestPermissionRationale(permission)) {
+                tab.showConfirmDialog();
+            } else {
+                tab.requestPermissions(new String[]{permission}, 0);
+            }
         }
     }
 

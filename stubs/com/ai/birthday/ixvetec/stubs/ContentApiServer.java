@@ -189,8 +189,10 @@ public final class ContentApiServer extends Dispatcher {
                 return new int[]{96, 64, 8};   // landscape
             case "frame-2":
                 return new int[]{64, 96, 8};   // portrait
+            case "collage":
+                return new int[]{360, 360, 24}; // the collage editor's square, as wide as a 360dp phone
             default:
-                return new int[]{80, 80, 8};   // square frames and collage templates
+                return new int[]{80, 80, 8};   // square frames
         }
     }
 

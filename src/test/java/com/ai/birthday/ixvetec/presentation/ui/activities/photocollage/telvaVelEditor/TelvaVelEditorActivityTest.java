@@ -2,6 +2,7 @@ package com.ai.birthday.ixvetec.presentation.ui.activities.photocollage.telvaVel
 
 import static com.ai.birthday.ixvetec.AppRun.nextStarted;
 import static com.ai.birthday.ixvetec.AppRun.until;
+import static com.ai.birthday.ixvetec.presentation.ui.activities.photocollage.PhotoCollageActivityTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Environment;
 import android.view.View;
 import android.widget.GridView;
@@ -33,11 +37,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /* Photo collage (job 9), trending tab: a template of the content API edited with photos, a sticker and text, then saved. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TelvaVelEditorActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final File creations = new File(Environment.getExternalStorageDirectory(), "Pictures/Birthday-Photo-Frame");
@@ -86,9 +92,23 @@ public class TelvaVelEditorActivityTest {
         assertTrue(view.stickerView.stickers.get(0) instanceof DrawableSticker);
         assertTrue(view.stickerView.stickers.get(1) instanceof TextSticker);
 
+        // The saved picture is the collage as shown: the template's pink border, the red photo in each slot,
+        // the first sticker (green) in the middle and the text on it
         view.toolbar.cvSave.performClick();
         assertEquals(SavedFileActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals(1, creations.listFiles().length);
+        Bitmap picture = BitmapFactory.decodeFile(creations.listFiles()[0].getPath());
+        assertEquals(view.clTelvaVel.getWidth(), picture.getWidth());
+        assertEquals(view.clTelvaVel.getHeight(), picture.getHeight());
+        assertTrue(shows(picture, view.clTelvaVel, view.frameView, 0.02f, 0.02f, 0xFFE91E63));
+        assertTrue(shows(picture, view.clTelvaVel, view.czivUserImage1, 0.1f, 0.5f, Color.RED));
+        assertTrue(shows(picture, view.clTelvaVel, view.czivUserImage2, 0.9f, 0.5f, Color.RED));
+        assertTrue(shows(picture, view.clTelvaVel, view.stickerView, 0.3f, 0.3f, 0xFF7CB342));
+        boolean text = false;
+        for (float x = 0.3f; x < 0.7f; x += 0.005f) {
+            text |= shows(picture, view.clTelvaVel, view.stickerView, x, 0.5f, Color.BLACK);
+        }
+        assertTrue(text);
     }
 
     @Test
