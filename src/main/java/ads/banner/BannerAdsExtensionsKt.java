@@ -129,7 +129,10 @@ public abstract class BannerAdsExtensionsKt {
                 collapsibleBannerAds.remove(key);
                 inUse.remove(key);
                 collapsibleBannerAdLoading.remove(key);
-                collapsibleBannerAdJobs.remove(key);
+                Job job = (Job) collapsibleBannerAdJobs.remove(key);
+                if (job != null) {
+                    job.cancel((CancellationException) null);
+                }
             }
         } catch (IllegalArgumentException e1) {
             ToastUtils.o("BannerAdsExtensions", "destroyCollapsibleBannerAd: " + e1.getMessage(), e1);
@@ -520,17 +523,19 @@ public abstract class BannerAdsExtensionsKt {
 
             Set entrySet = ads.entrySet();
             AdView fallbackAdView = null;
+            String fallbackKey = null;
 
             for (int i3 = 0; i3 < entrySet.size(); i3++) {
                 Map.Entry entry = (Map.Entry) CollectionsKt.elementAt(entrySet, i3);
 
                 if (Intrinsics.areEqual(collapsibleBannerAdInUse.get(entry.getKey()), Boolean.FALSE)) {
                     fallbackAdView = (AdView) entry.getValue();
+                    fallbackKey = (String) entry.getKey();
                 }
             }
 
             if (fallbackAdView != null) {
-                populateCollapsibleBannerAd(activity, fallbackAdView, adContainer, key, unaryFunction);
+                populateCollapsibleBannerAd(activity, fallbackAdView, adContainer, fallbackKey, unaryFunction);
                 return;
             }
 
@@ -725,6 +730,7 @@ public abstract class BannerAdsExtensionsKt {
                         Log.i("BPFTesting", "BannerAdsExtensions :: loadMediumRectangleBannerAd:  Loading ad..");
                         return;
                     }
+                    callback.invoke(Boolean.FALSE);
                 } else {
                     callback.invoke(Boolean.FALSE);
                     ToastUtils.n("BannerAdsExtensions",
