@@ -329,14 +329,18 @@ public final class DispatchingCallback implements Function1<Object, Unit> {
                         years--;
                     }
                     int months = now.get(2) - calendar.get(2);
+                    if (now.get(5) < calendar.get(5)) {
+                        months--;
+                    }
                     int days = now.get(6) - calendar.get(6);
                     if (years == 0) {
+                        if (months < 0) {
+                            months += 12;
+                        }
                         if (months == 0) {
                             if (days < 0) {
                                 days += now.getActualMaximum(6);
                             }
-                        } else if (months < 0) {
-                            months += 12;
                         }
                     }
                     ageCalculatorActivity.age = years != 0 ? years + " " + ageActivity.getResources().getString(2131887040)
@@ -453,9 +457,10 @@ public final class DispatchingCallback implements Function1<Object, Unit> {
                         if (openInputStream != null) {
                             openInputStream.close();
                         }
-                        Intrinsics.checkNotNull(bitmapDecodeStream);
-                        editBirthdayCakeActivity.showLeftFlipImage(bitmapDecodeStream);
-                        AppState.isImageChanged = true;
+                        if (bitmapDecodeStream != null) {
+                            editBirthdayCakeActivity.showLeftFlipImage(bitmapDecodeStream);
+                            AppState.isImageChanged = true;
+                        }
                     } else {
                         int i7 = EditBirthdayCakeActivity.DEFAULT_POSITION;
                     }
