@@ -44,6 +44,10 @@ public final class FrameAdapter extends androidx.recyclerview.widget.ListAdapter
                     .load(thumbnail)
                     .listener(new ThumbnailLoadListener(binding, 1))
                     .into((android.widget.ImageView) binding.collageImage);
+        else {
+            com.bumptech.glide.Glide.with(binding.getRoot()).clear((android.widget.ImageView) binding.collageImage);
+            ((android.widget.ImageView) binding.collageImage).setImageDrawable(null);
+        }
     }
 
     @Override
