@@ -36,9 +36,11 @@ public final class SelectImageClickListener implements View.OnClickListener {
             default:
                 UnsafeLazyImpl lazy2 = selectImageActivity.onBackPressedCallback$delegate;
                 // The stored timestamp is refreshed only when at least 1000 ms have passed since
-                // it was last set, and the rest of the method runs either way.
+                // it was last set; otherwise the click is ignored.
                 if (SystemClock.elapsedRealtime() - selectImageActivity.timestamp >= 1000) {
                     selectImageActivity.timestamp = SystemClock.elapsedRealtime();
+                } else {
+                    return;
                 }
                 ArrayList arrayList = selectImageActivity.selectedImages;
                 // Because && binds before ||, this reads as (flag and list non-empty) or (size >=

@@ -16,12 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ai.birthday.ixvetec.AppTestRunner;
 import com.ai.birthday.ixvetec.R;
 import com.ai.birthday.ixvetec.TestMediaStore;
+import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 /* The app's own gallery picker: albums of the device's pictures, as many photos as the layout holds. */
@@ -74,6 +76,8 @@ public class SelectImageActivityTest {
         assertTrue(until(() -> strip.getChildCount() == 2));
         strip.getChildAt(0).findViewById(R.id.view_action_icon).performClick();
         assertEquals(1, picker.selectedImages.size());
+        // Done ignores a tap within 1 s of the last; a device's clock has run since boot, Robolectric's from 0
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         picker.viewBinding.tvDoneBtn.performClick();
         assertEquals("Please select 2 photos", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(picker).getNextStartedActivity());

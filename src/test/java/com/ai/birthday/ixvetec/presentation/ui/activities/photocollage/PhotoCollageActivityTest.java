@@ -30,6 +30,7 @@ import com.ai.birthday.ixvetec.presentation.ui.activities.inapp.NewInAppPurchase
 import com.ai.birthday.ixvetec.presentation.ui.activities.photocollageeditor.PhotoCollageEditorActivity;
 import com.ai.birthday.ixvetec.presentation.ui.activities.savedcollage.SavedFileActivity;
 import java.io.File;
+import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /* Photo collage (job 9), layouts tab: a layout, its photos from the app's own gallery picker, the collage saved. */
 @RunWith(AppTestRunner.class)
@@ -83,6 +85,8 @@ public class PhotoCollageActivityTest {
         for (int i = 0; i < 4; i++) {
             photos.performItemClick(photos.getChildAt(i), i, i);
         }
+        // Done ignores a tap within 1 s of the last; a device's clock has run since boot, Robolectric's from 0
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         picker.viewBinding.tvDoneBtn.performClick();
         Intent edit = nextStarted();
         assertEquals(PhotoCollageEditorActivity.class.getName(), edit.getComponent().getClassName());
