@@ -79,6 +79,7 @@ public final class LanguageAdapter extends Adapter {
             // Index 1 reads the second attribute of ThemeAttributes.colorAttrs. If the theme
             // leaves it unset, darker_gray is used, the same colour as unselected rows.
             cardView.setStrokeColor(typedArray.getColor(1, context.getColor(android.R.color.darker_gray)));
+            typedArray.recycle();
             ((RequestBuilder) ((RequestBuilder) Glide.with(checkImage)
                     .load(R.drawable.tick)
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
