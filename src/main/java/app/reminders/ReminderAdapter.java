@@ -210,7 +210,7 @@ public final class ReminderAdapter extends RecyclerView.Adapter {
                 if (colorIndex == 6) {
                     colorIndex = 0;
                 }
-                switch (this.colorIndex) {
+                switch (position % 6) {
                     case 0:
                         layoutItem.setBackgroundColor(context.getColor(2131099723));
                         break;
@@ -273,6 +273,8 @@ public final class ReminderAdapter extends RecyclerView.Adapter {
                     if (bool) {
                         ivFav.setImageResource(2131231240);
                     }
+                } else {
+                    ivFav.setImageResource(2131231240);
                 }
 
                 if (wishViewHolder.getAdapterPosition() % 5 == 0) {
