@@ -166,7 +166,7 @@ public final class TextSticker extends Sticker {
                         }
                     }
                 }
-                textPaint.setTextSize(this.textSize);
+                textPaint.setTextSize(size);
                 StaticLayout staticLayout2 = new StaticLayout(this.text, textPaint, this.textBounds.width(), this.alignment, this.lineSpacingMultiplier, 0.0f, true);
                 this.layout = staticLayout2;
                 int width2 = staticLayout2.getWidth();
