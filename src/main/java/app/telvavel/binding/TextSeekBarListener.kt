@@ -51,7 +51,7 @@ class TextSeekBarListener(
           activity.getTextController().stickerView?.currentSticker is TextSticker
         ) {
           val textSticker: TextSticker = activity.getTextController().stickerView?.currentSticker as TextSticker
-          textSticker.textPaint.setLetterSpacing(progress.toFloat())
+          textSticker.textPaint.setLetterSpacing(progress.toFloat() / seekBar!!.max)
           textSticker.applyChanges()
           activity.getTextController().stickerView!!.updateSticker(textSticker)
           activity.getTextController().stickerView!!.invalidate()
