@@ -38,6 +38,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+import java.util.concurrent.CancellationException;
 
 import java.util.WeakHashMap;
 
@@ -66,6 +69,7 @@ public final class InterstitialAdLoadingActivity extends AppCompatActivity {
    public final Lazy loadingTimer;
    public String adId;
    public final BackCallback backCallback;
+   private Job delayJob;
 
    static {
       DEFAULT_STATE = 0;
@@ -135,7 +139,7 @@ public final class InterstitialAdLoadingActivity extends AppCompatActivity {
       if (ListingMap.isAdLoaded(requestedAdId)) {
          ToastUtils.logDebug("InterstitialAdLoadingActivity", "loadAndShowAd: Already loaded interstitial ad found!");
          CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InterstitialLoadingDelay(this, null));
+         this.delayJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InterstitialLoadingDelay(this, null));
       } else {
          Application application = this.getApplication();
          Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
@@ -155,6 +159,9 @@ public final class InterstitialAdLoadingActivity extends AppCompatActivity {
    public final void onDestroy() {
       super.onDestroy();
       ((CountDownTimer) this.loadingTimer.getValue()).cancel();
+      if (this.delayJob != null) {
+         this.delayJob.cancel((CancellationException) null);
+      }
       ActivityTracker.Companion.getInstance().unregister(this);
    }
 
