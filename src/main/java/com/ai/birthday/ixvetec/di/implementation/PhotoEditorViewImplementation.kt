@@ -437,7 +437,7 @@ class PhotoEditorViewImplementation {
     fun uriToDrawable(uri: Uri): Drawable? {
         try {
             val inputStream: InputStream? = activity.contentResolver.openInputStream(uri)
-            return Drawable.createFromStream(inputStream, uri.toString())
+            return inputStream?.use { Drawable.createFromStream(it, uri.toString()) }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -445,7 +445,7 @@ class PhotoEditorViewImplementation {
     }
 
 
-    fun addTextToPhoto(textFont:Int?, textSize:Float?, textColor:Int?=R.color.black, colorOpacity:Int?, backgroundColor:Int?, shadowColor:Int?, letterSpacing:Int?, textAlignment:Int?, italicOrBold:Int?, underLineOrNot:Int?, message:String?, width:Int, height:Int)
+    fun addTextToPhoto(textFont:Int?, textSize:Float?, textColor:Int?=Color.BLACK, colorOpacity:Int?, backgroundColor:Int?, shadowColor:Int?, letterSpacing:Int?, textAlignment:Int?, italicOrBold:Int?, underLineOrNot:Int?, message:String?, width:Int, height:Int)
     {
         val scale = activity.resources.displayMetrics.density
 
@@ -466,7 +466,8 @@ class PhotoEditorViewImplementation {
         }
         if (colorOpacity != null) {
             if(colorOpacity != 255) {
-                textView.setTextColor(colorOpacity)
+                val currentColor = textView.currentTextColor
+                textView.setTextColor(Color.argb(colorOpacity, Color.red(currentColor), Color.green(currentColor), Color.blue(currentColor)))
             }
         }
         if (shadowColor != null) {
@@ -487,7 +488,7 @@ class PhotoEditorViewImplementation {
             textView.setTypeface(textView.getTypeface(), italicOrBold)
         }
         if (underLineOrNot != null) {
-            textView.setPaintFlags(underLineOrNot)
+            textView.setPaintFlags(textView.paintFlags or underLineOrNot)
         }
 
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
@@ -712,13 +713,16 @@ class PhotoEditorViewImplementation {
                 outputStream = null
             }
 
+            try {
             if(fileName.contains(".png")) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream!!)
             }
             else{
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream!!)
             }
-            outputStream?.close()
+            } finally {
+                outputStream?.close()
+            }
         } catch (e: Exception) {
             error = e
             imageUri = null
