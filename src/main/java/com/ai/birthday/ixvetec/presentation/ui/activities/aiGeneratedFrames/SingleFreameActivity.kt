@@ -84,7 +84,7 @@ class SingleFreameActivity : AppCompatActivity() {
                 binding.messageTV.text = generatedText
             }
             aiFrameModel?.let {
-                frameUrl = it.processedImages[0]
+                frameUrl = it.processedImages.firstOrNull() ?: return@let
                 Glide.with(this)
                     .load(frameUrl)
                     .placeholder(R.drawable.placeholder)
@@ -116,7 +116,7 @@ class SingleFreameActivity : AppCompatActivity() {
                     .into(binding.frameImage)
             }
             aiFrameModel?.let {
-                totalPage = it.totalPage!!
+                totalPage = it.totalPage ?: totalPage
             }
 
             val bundle = intent.extras
@@ -194,7 +194,7 @@ fun showIntertial(type: Int) {
             Constants.adShowing = false
             when (type) {
                 1 -> moveToAlFramesScreen()
-                2 -> saveFrame()
+                2 -> PermissionUtils(this@SingleFreameActivity).checkGalleryPermission { saveFrame() }
             }
 
         }
@@ -208,7 +208,7 @@ fun showIntertial(type: Int) {
             Constants.adShowing = false
             when (type) {
                 1 -> moveToAlFramesScreen()
-                2 -> saveFrame()
+                2 -> PermissionUtils(this@SingleFreameActivity).checkGalleryPermission { saveFrame() }
             }
 
         }
@@ -216,7 +216,7 @@ fun showIntertial(type: Int) {
         Constants.adShowing = false
         when (type) {
             1 -> moveToAlFramesScreen()
-            2 -> saveFrame()
+            2 -> PermissionUtils(this).checkGalleryPermission { saveFrame() }
         }
 
     }
