@@ -39,6 +39,7 @@ import com.ai.birthday.ixvetec.presentation.utils.NetworkUtils
 import com.ai.birthday.ixvetec.presentation.utils.PermissionUtils
 import com.ai.birthday.ixvetec.presentation.utils.RemoteConfigUtils
 import com.bumptech.glide.Glide
+import com.bumptech.glide.signature.ObjectKey
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -163,7 +164,7 @@ class AIPhotoFrameGeneratorActivity : AppCompatActivity() {
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         photoFile = file
         selectedImageUri = uri
-        Glide.with(this).load(file).into(binding.userImage)
+        Glide.with(this).load(file).signature(ObjectKey(System.currentTimeMillis())).into(binding.userImage)
     }
 
     private fun showPersonalityDialog() {
