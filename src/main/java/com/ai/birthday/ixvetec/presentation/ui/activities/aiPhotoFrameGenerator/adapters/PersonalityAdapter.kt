@@ -96,6 +96,9 @@ class PersonalityAdapter(
 
 
             }
+        } else {
+            holder.parentView!!.setOnClickListener(null)
+            holder.parentView!!.isClickable = false
         }
         return convertView
     }
