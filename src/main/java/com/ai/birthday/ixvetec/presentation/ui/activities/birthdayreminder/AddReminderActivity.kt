@@ -92,9 +92,9 @@ class AddReminderActivity : AppCompatActivity() {
     private val permissionLauncher = this.registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { permissions: Map<String, Boolean> ->
-        var status = false
+        var status = permissions.isNotEmpty()
         for (permission in permissions.keys) {
-            status = permissions[permission] == true
+            status = status && permissions[permission] == true
         }
         if (status) {
             requestStoragePermissions {
@@ -124,7 +124,7 @@ class AddReminderActivity : AppCompatActivity() {
     private fun onMediaSelected(media: List<Uri>) {
         val uri = media.firstOrNull() ?: return
         selectedBitmap = try {
-            BitmapFactory.decodeStream(contentResolver.openInputStream(uri))
+            contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
         } catch (e: IOException) {
             e.printStackTrace()
             null
@@ -261,7 +261,7 @@ class AddReminderActivity : AppCompatActivity() {
                 AnalyticsLogger.logEvent("Add_Reminder_Screen_Save")
                 database.favoriteDao().insert(userEntity)
 
-                if (selectedHour != 0 || selectedMinute != 0) {
+                if (time.isNotEmpty()) {
                     val fullString = "$date $time"
                     val format = SimpleDateFormat("dd-MM-yyyy hh:mm a", Locale.US)
                     val parsedDate = format.parse(fullString)
@@ -278,6 +278,8 @@ class AddReminderActivity : AppCompatActivity() {
                     }
                 }
                 finish()
+            } else {
+                throw IOException("Unable to save image")
             }
         } catch (e: Exception) {
             Log.d("error", e.message.toString())
@@ -313,6 +315,11 @@ class AddReminderActivity : AppCompatActivity() {
                     )
                 }
             } else {
+                alarmManager.set(
+                    AlarmManager.RTC_WAKEUP,
+                    timeInMillis,
+                    pendingIntent
+                )
                 val intent = Intent(
                     Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM,
                     Uri.parse("package:" + packageName)
@@ -504,10 +511,8 @@ class AddReminderActivity : AppCompatActivity() {
             .setTitle(resources.getString(R.string.common_permission_required_title))
             .setMessage(resources.getString(2131886161))
             .setPositiveButton(resources.getString(R.string.common_permission_allow_btn)) { _, _ ->
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, "package:$packageName".toUri())
-                    startActivity(intent)
-                }
+                val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, "package:$packageName".toUri())
+                startActivity(intent)
             }
             .setNegativeButton(resources.getString(R.string.common_cancel_btn)) { _, _ -> /* nothing extra */ }
             .create()
@@ -569,7 +574,7 @@ class AddReminderActivity : AppCompatActivity() {
                         selectedOption = selectedOption
                     )
                     database.favoriteDao().insert(userEntity)
-                    if (selectedHour != 0 || selectedMinute != 0) {
+                    if (time.isNotEmpty()) {
                         val fullString = "$date $time"
                         val format = SimpleDateFormat("dd-MM-yyyy hh:mm a", Locale.US)
                         val dateTime = format.parse(fullString)
@@ -578,8 +583,8 @@ class AddReminderActivity : AppCompatActivity() {
                             updateTimeMillis.let {
                                 val reminderCalendar = Calendar.getInstance()
                                 reminderCalendar.timeInMillis = it
-                                if (calendar.timeInMillis < System.currentTimeMillis()) {
-                                    calendar.add(Calendar.YEAR, 1)
+                                if (reminderCalendar.timeInMillis < System.currentTimeMillis()) {
+                                    reminderCalendar.add(Calendar.YEAR, 1)
                                 }
                                 Log.i("123Testing", reminderCalendar.timeInMillis.toString())
                                 Log.i("123Testing", fullString)
@@ -617,7 +622,7 @@ class AddReminderActivity : AppCompatActivity() {
                         selectedOption = selectedOption
                     )
                     database.favoriteDao().insert(userEntity)
-                    if (selectedHour != 0 || selectedMinute != 0) {
+                    if (time.isNotEmpty()) {
                         val fullString = "$date $time"
                         val format = SimpleDateFormat("dd-MM-yyyy hh:mm a", Locale.US)
                         val dateTime = format.parse(fullString)
@@ -695,7 +700,7 @@ class AddReminderActivity : AppCompatActivity() {
             if (resultCode == RESULT_OK) {
                 val imageUri = result?.uriContent
                 selectedBitmap = try {
-                    BitmapFactory.decodeStream(contentResolver.openInputStream(imageUri!!))
+                    contentResolver.openInputStream(imageUri!!)?.use { BitmapFactory.decodeStream(it) }
                 } catch (e: IOException) {
                     e.printStackTrace()
                     null

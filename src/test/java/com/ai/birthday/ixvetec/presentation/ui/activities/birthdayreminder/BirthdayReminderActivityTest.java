@@ -132,7 +132,7 @@ public class BirthdayReminderActivityTest {
         assertNull(shadowOf(alarms).peekNextScheduledAlarm());
     }
 
-    /* Missing name or kind: a toast and nothing stored. Exact alarms not allowed: the reminder is kept and the settings screen asked for. */
+    /* Missing name or kind: a toast and nothing stored. Exact alarms not allowed: the reminder is kept, its alarm set inexact and the settings screen asked for. */
     @Test
     public void wrongInputIsRefusedAndDeniedExactAlarmsOpenSettings() {
         BirthdayReminderActivity list = Robolectric.buildActivity(BirthdayReminderActivity.class).setup().get();
@@ -155,7 +155,7 @@ public class BirthdayReminderActivityTest {
         idle();
         assertEquals(1, UserDatabase.getDatabase(adder).favoriteDao().getAll().size());
         assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(adder).getNextStartedActivity().getAction());
-        assertNull(shadowOf(alarms).peekNextScheduledAlarm());
+        assertEquals(at(10, 30), shadowOf(alarms).peekNextScheduledAlarm().getTriggerAtMs());
     }
 
     /* Fills the add screen as a person does: names typed, date, time and kind picked in their dialogs, then save. */
