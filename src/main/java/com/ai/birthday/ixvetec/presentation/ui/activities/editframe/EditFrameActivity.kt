@@ -147,6 +147,7 @@ class EditFrameActivity : AppCompatActivity() {
                 if (!result) {
                 } else {
                     openGallery()
+                    break
                 }
             }
         }
@@ -339,8 +340,9 @@ class EditFrameActivity : AppCompatActivity() {
                     if (squareFrameList[i].frameImage == 0 && squareFrameList[i].imageUrl == "") {
                         squareFrameList.removeAt(i)
                         if (selectedPosition > i) --selectedPosition
+                    } else {
+                        i++
                     }
-                    i++
                 }
                 val position = selectedPosition
                 squareFrameAdapter = EditFrameSquareFramesAdapter(squareFrameList, position, this)
@@ -370,8 +372,9 @@ class EditFrameActivity : AppCompatActivity() {
                     if (landscapeFrameList[i].frameImage == 0 && landscapeFrameList[i].imageUrl == "") {
                         landscapeFrameList.removeAt(i)
                         if (selectedPosition > i) --selectedPosition
+                    } else {
+                        i++
                     }
-                    i++
                 }
                 val position = selectedPosition
                 landscapeFrameAdapter = EditFrameLandscapeFramesAdapter(landscapeFrameList, position, this)
@@ -401,8 +404,9 @@ class EditFrameActivity : AppCompatActivity() {
                     if (portraitFrameList[i].frameImage == 0 && portraitFrameList[i].imageUrl == "") {
                         portraitFrameList.removeAt(i)
                         if (selectedPosition > i) --selectedPosition
+                    } else {
+                        i++
                     }
-                    i++
                 }
                 val position = selectedPosition
                 portraitFrameAdapter = EditFramePotraitFramesAdapter(portraitFrameList, position, this)
@@ -843,6 +847,9 @@ class EditFrameActivity : AppCompatActivity() {
                             }
                         }
                     } catch (ex: Exception) {
+                        toast?.cancel()
+                        toast = Toast.makeText(this, resources.getString(R.string.unable_to_capture_image), Toast.LENGTH_SHORT)
+                        toast?.show()
 
                     }
                 }
