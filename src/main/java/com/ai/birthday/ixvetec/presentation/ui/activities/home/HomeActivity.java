@@ -42,6 +42,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -107,6 +108,8 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
 
     public boolean updateInProgress;
 
+    private final CoroutineScope uiScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+
     /* Native ads loaded ahead (on the splash screen) for the screens that show one; UserChoiceActivity reuses them. */
     public static NativeAd nativeAd;
     public static NativeAd nativeAd2;
@@ -138,8 +141,13 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
             ActivityTracker.hostListener.get().pauseFor(this);
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
         } catch (ActivityNotFoundException unused) {
-            ActivityTracker.hostListener.get().pauseFor(this);
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+            try {
+                ActivityTracker.hostListener.get().pauseFor(this);
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+            } catch (Exception e2) {
+                ToastUtils.logError("HomeActivity", "rateUs: Can not open store", e2);
+                ActivityTracker.hostListener.get().resumeFor(this);
+            }
         } catch (Exception e) {
             ToastUtils.logError("HomeActivity", "rateUs: Can not open store", e);
             ActivityTracker.hostListener.get().resumeFor(this);
@@ -295,7 +303,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
                 bannerTopContainer.setVisibility(8);
                 bannerBottomContainer.setVisibility(8);
             }
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BannerAdLoader(this, getDialogBinding(), null));
+            BuildersKt.launch(this.uiScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BannerAdLoader(this, getDialogBinding(), null));
         }
         if (AnalyticsHolder.analytics == null) {
             synchronized (AnalyticsHolder.lock) {
@@ -336,7 +344,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
         dialogBinding.exitButton.setOnClickListener(this);
         dialogBinding.rateUsButton.setOnClickListener(this);
         getExitDialog().setOnDismissListener(new HomeDialogDismissListener(this, dialogBinding));
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppUpdateChecker(this, null));
+        BuildersKt.launch(this.uiScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppUpdateChecker(this, null));
     }
 
     @Override
@@ -354,6 +362,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
         Bundle eventBundle = LocaleUtils.newEventBundle(firebaseAnalytics);
         firebaseAnalytics.a.e(eventBundle, (String) null, "Main_onDestroy", false);
         getExitDialog().dismiss();
+        CoroutineScopeKt.cancel(this.uiScope, null);
     }
 
     @Override
@@ -380,7 +389,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
                 if (resultCode == 0) {
                     this.updateInProgress = false;
                     EventLogger.logEvent("Main_appUpdateCanceled");
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppUpdateChecker(this, null));
+                    BuildersKt.launch(this.uiScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppUpdateChecker(this, null));
                 } else if (resultCode == 1) {
                     this.updateInProgress = false;
                     if (AnalyticsHolder.analytics == null) {
