@@ -54,6 +54,7 @@ import com.google.firebase.Firebase
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -83,6 +84,7 @@ class MyCreationActivity : AppCompatActivity() {
      * null until the first pause.
      */
     private var gridState: H_2? = null
+    private var loadJob: Job? = null
     private val layoutManager by lazy {
         // Items fill rows top to bottom, so the most recently modified file sits at the top-left
         // after loadImages sorts.
@@ -237,7 +239,8 @@ class MyCreationActivity : AppCompatActivity() {
     }
 
     /**
-     * Both buttons only dismiss the dialog, so neither one launches a permission request.
+     * The allow button requests the permissions that fit the API level; the cancel button only
+     * dismisses the dialog.
      */
     private fun showPermissionRationale() {
         MaterialAlertDialogBuilder(this).apply {
@@ -245,6 +248,15 @@ class MyCreationActivity : AppCompatActivity() {
             setTitle(resources.getString(R.string.dialog_title))
             setPositiveButton(resources.getString(R.string.allow_permission)) { dialog, _ ->
                 dialog.dismiss()
+                val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    arrayOf(Manifest.permission.READ_MEDIA_IMAGES)
+                } else {
+                    arrayOf(
+                        Manifest.permission.READ_EXTERNAL_STORAGE,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    )
+                }
+                permissionLauncher.launch(permissions)
             }
             setNegativeButton(resources.getString(R.string.cancel_permission)) { dialog, _ ->
                 dialog.dismiss()
@@ -324,7 +336,7 @@ class MyCreationActivity : AppCompatActivity() {
                 }
 
                 if (hasWriteStorage && hasReadStorage) {
-                    CoroutineScope(Dispatchers.Main).launch {
+                    loadJob = CoroutineScope(Dispatchers.Main).launch {
                         loadImages()
                     }
                 } else if (ActivityCompat.shouldShowRequestPermissionRationale(
@@ -358,7 +370,7 @@ class MyCreationActivity : AppCompatActivity() {
                 }
 
                 if (hasMediaImages) {
-                    CoroutineScope(Dispatchers.Main).launch {
+                    loadJob = CoroutineScope(Dispatchers.Main).launch {
                         loadImages()
                     }
                 } else if (ActivityCompat.shouldShowRequestPermissionRationale(
@@ -423,6 +435,7 @@ class MyCreationActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         Firebase.analytics.logEvent("RennoLia_onDestroy") {}
+        loadJob?.cancel()
     }
 
     companion object {
