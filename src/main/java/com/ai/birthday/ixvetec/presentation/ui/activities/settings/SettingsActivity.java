@@ -106,8 +106,8 @@ public final class SettingsActivity extends AppCompatActivity implements View.On
             ActivityTracker.hostListener.getCurrent().addActivity(this);
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=demo_studio")));
         } catch (ActivityNotFoundException e) {
-            ActivityTracker.hostListener.getCurrent().addActivity(this);
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=demo_studio")));
+            ActivityTracker.hostListener.getCurrent().removeActivity(this);
+            e.printStackTrace();
         } catch (Exception e2) {
             ActivityTracker.hostListener.getCurrent().removeActivity(this);
             e2.printStackTrace();
@@ -200,8 +200,13 @@ public final class SettingsActivity extends AppCompatActivity implements View.On
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
         } catch (ActivityNotFoundException e) {
             // No store app installed: fall back to the web listing
-            ActivityTracker.hostListener.getCurrent().addActivity(this);
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+            try {
+                ActivityTracker.hostListener.getCurrent().addActivity(this);
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+            } catch (Exception e3) {
+                ActivityTracker.hostListener.getCurrent().removeActivity(this);
+                e3.printStackTrace();
+            }
         } catch (Exception e2) {
             ActivityTracker.hostListener.getCurrent().removeActivity(this);
             e2.printStackTrace();
