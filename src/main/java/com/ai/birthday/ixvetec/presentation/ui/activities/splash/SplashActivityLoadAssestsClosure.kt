@@ -10,8 +10,8 @@ import kotlinx.coroutines.awaitAll
 internal class SplashActivityLoadAssestsClosure : suspend (CoroutineScope) -> List<Unit> {
 
     override suspend fun invoke(scope: CoroutineScope): List<Unit> {
-        // Every asset group is loaded in parallel on its own default-dispatcher scope
-        val assetsScope = CoroutineScope(Dispatchers.Default)
+        // Every asset group is loaded in parallel on the default dispatcher, within the caller's scope
+        val assetsScope = CoroutineScope(scope.coroutineContext + Dispatchers.Default)
         return awaitAll(
             assetsScope.async {
                 Constants.squareFrameModelList = FramesImplementation.loadSquareFrames()
