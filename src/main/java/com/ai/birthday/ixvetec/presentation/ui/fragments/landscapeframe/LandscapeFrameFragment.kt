@@ -113,7 +113,7 @@ class LandscapeFrameFragment : Fragment() {
     }
 
     private fun viewModelDataObserver(){
-        customFramesViewModel.observeCustomFrameLiveData().observe(requireActivity()){
+        customFramesViewModel.observeCustomFrameLiveData().observe(viewLifecycleOwner){
             dialogUtils.hideProgressDialog()
             if (it.data != null){
                 if (it.pagination.size > 0){
