@@ -119,7 +119,7 @@ class PortraitFrameFragment : Fragment() {
 
     private fun viewModelDataObserver() {
         customFramesViewModel.observeCustomFrameLiveData()
-            .observe(requireActivity()) { response ->
+            .observe(viewLifecycleOwner) { response ->
                 dialogUtils.hideProgressDialog()
 
 
