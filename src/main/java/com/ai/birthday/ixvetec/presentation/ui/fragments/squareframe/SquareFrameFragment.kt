@@ -111,7 +111,7 @@ class SquareFrameFragment : Fragment() {
     }
 
     private fun viewModelDataObserver() {
-        customFramesViewModel.observeCustomFrameLiveData().observe(requireActivity()){
+        customFramesViewModel.observeCustomFrameLiveData().observe(viewLifecycleOwner){
             dialogUtils.hideProgressDialog()
             if (it.data != null) {
                 // if there are remaining pages, store the pagination state
