@@ -65,8 +65,9 @@ class CommonUtils {
 
     fun uriToBitmap(uri: Uri, activtiy: Activity): Bitmap? {
         return try {
-            val inputStream = activtiy.contentResolver.openInputStream(uri)
-            BitmapFactory.decodeStream(inputStream)
+            activtiy.contentResolver.openInputStream(uri)?.use { inputStream ->
+                BitmapFactory.decodeStream(inputStream)
+            }
         } catch (e: IOException) {
             e.printStackTrace()
             null
@@ -76,10 +77,10 @@ class CommonUtils {
     fun getImagePathFromUri(context: Context, uri: Uri): String? {
         val projection = arrayOf(MediaStore.Images.Media.DATA)
         val cursor: Cursor? = context.contentResolver.query(uri, projection, null, null, null)
-        val columnIndex = cursor?.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-        cursor?.moveToFirst()
-        val imagePath = cursor?.getString(columnIndex ?: -1)
-        cursor?.close()
+        val imagePath = cursor?.use {
+            val columnIndex = it.getColumnIndex(MediaStore.Images.Media.DATA)
+            if (columnIndex >= 0 && it.moveToFirst()) it.getString(columnIndex) else null
+        }
         return imagePath
     }
 
