@@ -91,6 +91,10 @@ public class CustomZoomImageView extends AppCompatImageView {
     @Override
     public void setImageDrawable(Drawable drawable) {
         super.setImageDrawable(drawable);
+        if (zoomMatrix == null) {
+            // Called by the superclass constructor before the fields exist; onSizeChanged fits it later.
+            return;
+        }
         zoomMatrix.reset();
         fitPicture();
     }
@@ -269,7 +273,7 @@ public class CustomZoomImageView extends AppCompatImageView {
 
         @Override
         public boolean onDoubleTap(MotionEvent e) {
-            animateZoom(getCurrentZoom() == DOUBLE_TAP_ZOOM ? DOUBLE_TAP_ZOOM_FAR : DOUBLE_TAP_ZOOM, e.getX(), e.getY());
+            animateZoom(Math.abs(getCurrentZoom() - DOUBLE_TAP_ZOOM) < 0.01f ? DOUBLE_TAP_ZOOM_FAR : DOUBLE_TAP_ZOOM, e.getX(), e.getY());
             return true;
         }
     }
