@@ -76,7 +76,7 @@ class ImageUtils {
 			}
 			val selection = "_id=?"
 			val selectionArgs = arrayOf(id)
-			val filePath = getDataColumn(activity, collection!!, selection, selectionArgs)
+			val filePath = getDataColumn(activity, collection ?: return, selection, selectionArgs)
 			val file = File(filePath!!)
 			if (file.exists()) {
 				if (file.delete()) {
