@@ -16,11 +16,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         val data = remoteMessage.data
 
-        if (remoteMessage.notification == null && BundleParser.isNotification(data)) {
-            remoteMessage.notification = NotificationInfo(BundleParser(data))
-        }
+        var notification = remoteMessage.notification
 
-        val notification = remoteMessage.notification
+        if (notification == null && BundleParser.isNotification(data)) {
+            notification = NotificationInfo(BundleParser(data))
+        }
 
         if (notification != null) {
             sendNotification(notification.title, notification.body)
