@@ -7,7 +7,9 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.AsyncTask
 import android.os.Build
+import android.widget.Toast
 import androidx.core.content.FileProvider
+import com.ai.birthday.ixvetec.R
 import com.ai.birthday.ixvetec.di.implementation.PhotoEditorViewImplementation
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import java.io.File
@@ -30,15 +32,21 @@ class NetworkImageUtils(private val activity: Activity, private val imageUrl: St
                         FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpURLConnection
                     connection.setDoInput(true)
                     connection.connect()
-                    val inputStream = connection.getInputStream()
-                    val bitmap = BitmapFactory.decodeStream(inputStream)
+                    val bitmap = try {
+                        connection.getInputStream().use { inputStream -> BitmapFactory.decodeStream(inputStream) }
+                    } finally {
+                        connection.disconnect()
+                    }
 
                     // Save the bitmap to a temporary file
                     val file = File(activity.cacheDir, "shared_image.png")
                     val outputStream = FileOutputStream(file)
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
-                    outputStream.flush()
-                    outputStream.close()
+                    try {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+                        outputStream.flush()
+                    } finally {
+                        outputStream.close()
+                    }
 
                     // Get the URI of the temporary file
                     val imageUri: Uri
@@ -73,6 +81,8 @@ class NetworkImageUtils(private val activity: Activity, private val imageUrl: St
     fun saveImage(folderName: String, fileName: String) {
         dialogUtils.showProgressDialog()
         object : AsyncTask<Void?, Int?, Void?>() {
+            private var saveFailed = false
+
             @Deprecated("Deprecated in Java")
             protected override fun doInBackground(vararg voids: Void?): Void? {
                 try {
@@ -81,20 +91,27 @@ class NetworkImageUtils(private val activity: Activity, private val imageUrl: St
                         FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpURLConnection
                     connection.setDoInput(true)
                     connection.connect()
-                    val inputStream = connection.getInputStream()
-                    val bitmap = BitmapFactory.decodeStream(inputStream)
+                    val bitmap = try {
+                        connection.getInputStream().use { inputStream -> BitmapFactory.decodeStream(inputStream) }
+                    } finally {
+                        connection.disconnect()
+                    }
                     PhotoEditorViewImplementation(activity).saveBitmapToGallery(
                         bitmap, folderName,
                         fileName
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    saveFailed = true
                 }
                 return null
             }
 
             override fun onPostExecute(aVoid: Void?) {
                 dialogUtils.hideProgressDialog()
+                if (saveFailed) {
+                    Toast.makeText(activity, activity.resources.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
+                }
             }
         }.execute()
     }
@@ -110,8 +127,11 @@ class NetworkImageUtils(private val activity: Activity, private val imageUrl: St
                         FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpURLConnection
                     connection.setDoInput(true)
                     connection.connect()
-                    val inputStream = connection.getInputStream()
-                    val bitmap = BitmapFactory.decodeStream(inputStream)
+                    val bitmap = try {
+                        connection.getInputStream().use { inputStream -> BitmapFactory.decodeStream(inputStream) }
+                    } finally {
+                        connection.disconnect()
+                    }
                     return PhotoEditorViewImplementation(activity).saveBitmapToGallery(
                         bitmap, folderName,
                         fileName
