@@ -33,6 +33,7 @@ class StarsUtils(@JvmField var activity: Activity) {
         val currentCalendar = Calendar.getInstance()
         var years = currentCalendar.get(Calendar.YEAR) - selectedCalendar.get(Calendar.YEAR)
         var months = currentCalendar.get(Calendar.MONTH) - selectedCalendar.get(Calendar.MONTH)
+        if (currentCalendar.get(Calendar.DAY_OF_MONTH) < selectedCalendar.get(Calendar.DAY_OF_MONTH)) months--
         var days = currentCalendar.get(Calendar.DAY_OF_YEAR) - selectedCalendar.get(Calendar.DAY_OF_YEAR)
 
         // Drop one year if the selected date hasn't been reached yet this year
@@ -45,12 +46,13 @@ class StarsUtils(@JvmField var activity: Activity) {
 
         // Calculate properly if the year difference is zero
         if (years == 0) {
+            if (months < 0) {
+                months += 12
+            }
             if (months == 0) {
                 if (days < 0) {
                     days += currentCalendar.getActualMaximum(Calendar.DAY_OF_YEAR)
                 }
-            } else if (months < 0) {
-                months += 12
             }
         }
 
