@@ -25,6 +25,7 @@ public class DrawableSticker extends Sticker {
     @Override
     public DrawableSticker setDrawable(Drawable drawable) {
         this.drawable = drawable;
+        realBounds.set(0, 0, getWidth(), getHeight());
         return this;
     }
 
