@@ -332,7 +332,6 @@ public class TextSticker extends Sticker {
                         lineWidth = paint.measureText(source.subSequence(start, end).toString());
                     }
                     source = source.subSequence(0, end) + ELLIPSIS;
-                    text = source;
                 }
             }
         }
