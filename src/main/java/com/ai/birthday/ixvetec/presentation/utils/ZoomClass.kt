@@ -134,7 +134,11 @@ class ZoomClass @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         if (mSaveScale == 1f) {
             // Fit the picture into the view, centred
             val drawable = drawable
-            if (drawable == null || drawable.intrinsicWidth == 0 || drawable.intrinsicHeight == 0) return
+            if (drawable == null || drawable.intrinsicWidth == 0 || drawable.intrinsicHeight == 0) {
+                oldMeasuredWidth = 0
+                oldMeasuredHeight = 0
+                return
+            }
             val bmWidth = drawable.intrinsicWidth
             val bmHeight = drawable.intrinsicHeight
             val scaleX = viewWidth.toFloat() / bmWidth.toFloat()
