@@ -43,12 +43,10 @@ private fun loadForm(
             consentInformation.consentStatus == ConsentInformation.ConsentStatus.REQUIRED
         ) {
             it.show(activity) {
-                listener(false) // cannot ask for Ads
+                listener(consentInformation.canRequestAds()) // whether Ads can be asked for
             }
-        } else if (consentInformation.consentStatus == ConsentInformation.ConsentStatus.OBTAINED) {
-            if (consentInformation.canRequestAds()) {
-                listener(true) // can ask for Ads
-            }
+        } else {
+            listener(consentInformation.canRequestAds()) // whether Ads can be asked for
         }
     }, {
         Log.d(Constants.TAG, "loadConsentInfo: ${it.message}")
