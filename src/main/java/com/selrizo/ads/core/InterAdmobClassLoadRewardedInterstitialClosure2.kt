@@ -24,6 +24,6 @@ class InterAdmobClassLoadRewardedInterstitialClosure2(
         Log.d(Constants.TAG, "Rewarded Ad Loaded Successfully....")
         AdsUtil.isRewardedLoading = false
         InterAdmobClass.rewardedAd = ad
-        interAdmob.showRewardedInterstitial(fragment.requireActivity(), listener)
+        fragment.activity?.let { interAdmob.showRewardedInterstitial(it, listener) }
     }
 }
