@@ -29,7 +29,12 @@ class ImageDownloader(val activity: Activity) {
                         try {
                             connection.connect()
                             if (connection.responseCode != HttpURLConnection.HTTP_OK) return@withContext null
-                            connection.inputStream.use { input -> file.outputStream().use { input.copyTo(it) } }
+                            try {
+                                connection.inputStream.use { input -> file.outputStream().use { input.copyTo(it) } }
+                            } catch (e: Exception) {
+                                file.delete()
+                                throw e
+                            }
                         } finally {
                             connection.disconnect()
                         }
