@@ -21,7 +21,7 @@ class EditFrameLoadListener(val activity: EditFrameActivity, val id: Int) : Requ
         activity.toast?.cancel()
         activity.toast = Toast.makeText(
             activity,
-            activity.resources.getString(if (id == 1) R.string.unable_to_capture_image else R.string.no_image_received_from_camera),
+            activity.resources.getString(if (id == 1) R.string.no_image_received_from_camera else R.string.unable_to_capture_image),
             Toast.LENGTH_SHORT
         )
         activity.toast?.show()
