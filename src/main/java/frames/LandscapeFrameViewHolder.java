@@ -9,7 +9,7 @@ public final class LandscapeFrameViewHolder extends RecyclerView.ViewHolder {
     public final ItemFrameBinding binding;
 
     public LandscapeFrameViewHolder(ItemFrameBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }
