@@ -9,7 +9,7 @@ public final class PortraitFrameViewHolder extends RecyclerView.ViewHolder {
     public final ItemFrameBinding binding;
 
     public PortraitFrameViewHolder(ItemFrameBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }
