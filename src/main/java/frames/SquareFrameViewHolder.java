@@ -9,7 +9,7 @@ public final class SquareFrameViewHolder extends RecyclerView.ViewHolder {
     public final ItemFrameBinding binding;
 
     public SquareFrameViewHolder(ItemFrameBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }
