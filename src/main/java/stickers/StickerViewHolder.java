@@ -9,7 +9,7 @@ public final class StickerViewHolder extends RecyclerView.ViewHolder {
     public final ItemFrameBinding binding;
 
     public StickerViewHolder(ItemFrameBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }
