@@ -286,11 +286,7 @@ class CakeClickListener(
             {
                 val inputStream =
                     imageUri?.let { contentResolver.openInputStream(it) }
-                bmp = BitmapFactory.decodeStream(inputStream)
-                if (inputStream != null)
-                {
-                    inputStream.close()
-                }
+                bmp = inputStream.use { BitmapFactory.decodeStream(it) }
             } else
             {
                 val drawable: Drawable = resources.getDrawable(cakeId)
