@@ -155,7 +155,7 @@ public class AdsUtil implements ObjectFactory {
     public ConsentManager getConsentManager(Context context) {
         ConsentManager manager = ConsentManager.instance;
         if (manager == null) {
-            synchronized (this) {
+            synchronized (ConsentManager.class) {
                 ToastUtils.log("GoogleAdsConsentManager", "Initialized");
                 ConsentManager created = ConsentManager.instance;
                 if (created == null) {
