@@ -575,11 +575,11 @@ import viewcompat.InsetsListener
         }
 
         /**
-         * Width minus end padding, the last usable coordinate for children.
+         * Height minus end padding, the last usable coordinate for children.
          */
         override fun parentEnd(): Int {
             val layout = this.target as ItemLayout
-            return layout.width - layout.endPadding()
+            return layout.height - layout.endPadding()
         }
 
         /**
