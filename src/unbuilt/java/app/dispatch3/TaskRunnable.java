@@ -578,7 +578,11 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 // Wires the handle to the returned holder as in kind 18, so the handle takes on
-                // that holder's outcome.
+                // that holder's outcome; a null holder fails the handle as in kind 18.
+                if (stepResult == null) {
+                    listenerHandle4.markFailed(new NullPointerException("Continuation returned null"));
+                    return;
+                }
                 InlineExecutor executor2 = ListenerExecutors.immediate;
                 stepResult.addSuccessListener(executor2, listenerHandle4);
                 stepResult.addFailureListener(executor2, listenerHandle4);
