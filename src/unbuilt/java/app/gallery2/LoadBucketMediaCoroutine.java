@@ -85,6 +85,7 @@ public final class LoadBucketMediaCoroutine extends M7.h_2 implements Function2 
             if (cursorQuery != null && cursorQuery.moveToLast()) {
                 do {
                     if (Thread.interrupted()) {
+                        cursorQuery.close();
                         return new ArrayList();
                     }
                     String string = cursorQuery.getString(cursorQuery.getColumnIndex("_data"));
@@ -120,6 +121,7 @@ public final class LoadBucketMediaCoroutine extends M7.h_2 implements Function2 
             if (cursorQuery2 != null && cursorQuery2.moveToLast()) {
                 do {
                     if (Thread.interrupted()) {
+                        cursorQuery2.close();
                         return new ArrayList();
                     }
                     int i3 = cursorQuery2.getInt(cursorQuery2.getColumnIndex("media_type"));
@@ -159,6 +161,7 @@ public final class LoadBucketMediaCoroutine extends M7.h_2 implements Function2 
         if (cursorQuery3 != null && cursorQuery3.moveToLast()) {
             do {
                 if (Thread.interrupted()) {
+                    cursorQuery3.close();
                     return new ArrayList();
                 }
                 String string5 = cursorQuery3.getString(cursorQuery3.getColumnIndex("_data"));
