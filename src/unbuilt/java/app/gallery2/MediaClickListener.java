@@ -175,7 +175,7 @@ public final class MediaClickListener implements IndexCallback {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 pickerBinding8 = null;
             }
-            U_2 adapter = ((RecyclerView) pickerBinding8.recyclerView).getAdapter();
+            U_2 adapter = (U_2) ((RecyclerView) pickerBinding8.recyclerView).getAdapter();
             if (adapter != null) {
                 adapter.e(i);
             }
