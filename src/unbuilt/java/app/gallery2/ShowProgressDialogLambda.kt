@@ -29,6 +29,7 @@ suspend fun showProgressDialogLambda(fragment : PickerFragment){
     dialog.show()
 
     val isInterrupt = Ref.BooleanRef()
+    try {
     if (fragment.settings.compressImages) {
         withContext(
             Dispatchers.IO,
@@ -39,7 +40,9 @@ suspend fun showProgressDialogLambda(fragment : PickerFragment){
             )
         )
     }
-    dialog.dismiss()
+    } finally {
+        dialog.dismiss()
+    }
     if (isInterrupt.element) {
         // Notify the user that the operation was interrupted
         ToastUtils.show(
