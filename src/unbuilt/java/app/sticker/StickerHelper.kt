@@ -116,7 +116,7 @@ class StickerHelper(@JvmField val mode: Int) : ValueResolver, DiskCache, Indexed
             // and the center is 200, giving left 176 and right 224; top is the vertical center
             // minus half the content height.
             return RectF((left - finalWidth / 2).toFloat(), (centerY - (height / 2)).toFloat(),
-                (left + (finalWidth / 2)).toFloat(), (centerY + left / 2).toFloat())
+                (left + (finalWidth / 2)).toFloat(), (centerY + (height / 2)).toFloat())
         }
     }
     override fun get(): Any {
