@@ -62,6 +62,7 @@ public final class PortraitFrameFragment extends u_2 {
     public final j_2 adapter;
     public final j_2 adHelper;
     public final j_2 countViewModel;
+    private CallbackObserver frameObserver;
 
     public PortraitFrameFragment() {
         this.adapter = new j_2(new FrameScreenFactory(this, 0));
@@ -104,7 +105,7 @@ public final class PortraitFrameFragment extends u_2 {
         if (i_2.a(PremiumState.premium.d(), Boolean.TRUE) || !AdScreenConfigs.screenAdsConfig.getShowInlineBannerAd()) {
             for (int i = 0; i < frames.size(); i++) {
                 if (((PortraitFrameModel) frames.get(i)).getFrameImage() == 0) {
-                    frames.remove(i);
+                    frames.remove(i--);
                 }
             }
         }
@@ -141,8 +142,10 @@ public final class PortraitFrameFragment extends u_2 {
             i_2.j("activity");
             throw null;
         }
-        CallbackObserver observer = new CallbackObserver(new DispatchingCallback(17, this), 6);
-        liveData.e(lifecycleOwner, observer);
+        if (this.frameObserver == null) {
+            this.frameObserver = new CallbackObserver(new DispatchingCallback(17, this), 6);
+            liveData.e(this, this.frameObserver);
+        }
     }
 
     public final PortraitFrameAdapter getAdapter() {
