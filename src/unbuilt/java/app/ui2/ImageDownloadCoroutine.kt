@@ -24,7 +24,9 @@ suspend fun imageDownloadCoroutine(source: GalleryFragmentBinding, url: String, 
             .apply {
                 doInput = true
                 connect()
-            }.inputStream.let(BitmapFactory::decodeStream)
+            }.let { conn ->
+                try { conn.inputStream.use(BitmapFactory::decodeStream) } finally { conn.disconnect() }
+            }
         withContext(Dispatchers.Main) {
             dismissDialogCoroutine(source)
         }
