@@ -34,7 +34,7 @@ class ImageDownloadTask(
                 doInput = true
                 connect()
             }
-            val bitmap = BitmapFactory.decodeStream(connection.inputStream)
+            val bitmap = try { connection.inputStream.use { BitmapFactory.decodeStream(it) } } finally { connection.disconnect() }
             StickerFrameHelper(this.source.activity as Activity).saveBitmapToFiles(bitmap!!, this.url, this.fileName)
         } catch (e: Exception) {
             e.printStackTrace()
