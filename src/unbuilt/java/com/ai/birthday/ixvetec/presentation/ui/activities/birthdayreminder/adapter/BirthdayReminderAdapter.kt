@@ -65,7 +65,7 @@ class BirthdayReminderAdapter(
                 .fit().into(holder.binding.itemIconImageView)
         }
 
-        if (colorIndex == 6) colorIndex = 0
+        colorIndex = position % 6
         when (colorIndex) {
             0 -> holder.binding.parentView.setBackgroundColor(
                 ContextCompat.getColor(
