@@ -102,7 +102,7 @@ class AiRennoLiaActivity : AppCompatActivity(), MyCreationAdapter.OnClickListene
         // The user allowed deleting the file: retry the deletion
         if (requestCode == 1001) {
             if (resultCode == Activity.RESULT_OK) {
-                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 
                     val mediaUri = getMediaUriByFilePath(filePath, "vnd.android.cursor.dir/image")
                     if (mediaUri != null) {
