@@ -103,7 +103,7 @@ class RennoLiaActivity : AppCompatActivity(), MyCreationAdapter.OnClickListener 
         super.onActivityResult(requestCode, resultCode, data)
 
         if(requestCode == 1001 && resultCode == Activity.RESULT_OK) {
-            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 getMediaUriByFilePath(
                     filePath,
                     MediaStore.Images.Media.CONTENT_TYPE
