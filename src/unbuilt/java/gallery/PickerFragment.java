@@ -326,7 +326,7 @@ public final class PickerFragment extends BaseDialogFragment {
         this.requireActivity();
         // Uses the same spanCount that columnCount was divided by, and the spacing decoration
         // below uses it again.
-        recyclerView.setLayoutManager((RecyclerView.LayoutManager)new GridLayoutManager(this.settings.spanCount));
+        recyclerView.setLayoutManager((RecyclerView.LayoutManager)new GridLayoutManager(context, this.settings.spanCount));
 
         PickerBinding binding = this.binding;
         if (binding == null) {
@@ -400,9 +400,9 @@ public final class PickerFragment extends BaseDialogFragment {
         }
         RecyclerView recyclerView = (RecyclerView) binding2.recyclerView;
         RecyclerTouchListener touchListener = new RecyclerTouchListener(this);
-        // The touch listener is appended straight to the list, so each call to bindAdapter
+        // The touch listener is added through addOnItemTouchListener, so each call to bindAdapter
         // registers one more listener; none is removed here.
-        recyclerView.mOnItemTouchListeners.add(touchListener);
+        recyclerView.addOnItemTouchListener(touchListener);
     }
 
     public final void resetAdapter() {
