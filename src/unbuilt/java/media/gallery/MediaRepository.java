@@ -40,6 +40,7 @@ public final class MediaRepository {
                 // Thread.interrupted clears the interrupt flag. An interrupt discards the buckets
                 // gathered so far and returns a new empty list.
                 if (Thread.interrupted()) {
+                    cursor.close();
                     return new ArrayList<>();
                 }
 
