@@ -200,7 +200,7 @@ class ActionHandler(val id: Int, val obj: Any?) :
                     } catch (e: RuntimeException) {
                         val d2 = (bVar2.w as n0_2).C
                         n0_2.l(d2)
-                        app.reminders.D.g(e, "Failed to persist Deferred Deep Link. exception")
+                        d2.D.g(e, "Failed to persist Deferred Deep Link. exception")
                         return
                     }
                     // Announces the saved link. Below API 34 it uses plain sendBroadcast; on 34
