@@ -93,6 +93,7 @@ public final class SquareFrameFragment extends u_2 {
     public final Lazy2 adapterLazy = new Lazy2(new LazyComponentFactory(this,0));
     public final Lazy2 viewModelLazy = new Lazy2(new LazyComponentFactory(this,1));
     public final Lazy2 adHelperLazy = new Lazy2(new LazyComponentFactory(this,2));
+    private DelegatingObserver frameObserver;
 
     @Override
     public final void H(View view) {
@@ -139,7 +140,7 @@ public final class SquareFrameFragment extends u_2 {
                 if (i_2.a(AppOpenAdManager.isPremium.d(), Boolean.TRUE) || !AdScreenConfigs.birthdayFramesAds.getShowInlineBannerAd()) {
                     for (int i = 0; i < modelList.size(); i++) {
                         if (((SquareFrameModel) modelList.get(i)).getFrameImage() == 0) {
-                            modelList.remove(i);
+                            modelList.remove(i--);
                         }
                     }
                 }
@@ -159,7 +160,7 @@ public final class SquareFrameFragment extends u_2 {
             binding.recyclerView.setAdapter(getAdapter());
             Lazy2 lazy = this.viewModelLazy;
             // The first read of viewModelLazy creates the view model from this fragment's store.
-            // Its holder.value is then registered with the activity as owner and a
+            // Its holder.value is then observed once, with this fragment as owner, through a
             // DispatchingCallback bound to this fragment.
             E_2 liveData = (E_2) ((FrameCountViewModel) lazy.getValue()).holder.value;
             g_2 owner = activity;
@@ -169,7 +170,10 @@ public final class SquareFrameFragment extends u_2 {
             }
             DispatchingCallback callback = new DispatchingCallback(19, this);
 
-            liveData.e(owner, new DelegatingObserver(callback, 7));
+            if (this.frameObserver == null) {
+                this.frameObserver = new DelegatingObserver(callback, 7);
+                liveData.e(this, this.frameObserver);
+            }
             g_2 current = activity;
             if (current == null) {
                 i_2.j("activity");
