@@ -114,8 +114,9 @@ public final class StickerFrameHelper {
     public final void addStickerFromUri(Uri uri) {
         Drawable drawable = null;
         try {
-            InputStream openInputStream = this.activity.getContentResolver().openInputStream(uri);
-            drawable = Drawable.createFromStream(openInputStream, uri.toString());
+            try (InputStream openInputStream = this.activity.getContentResolver().openInputStream(uri)) {
+                drawable = Drawable.createFromStream(openInputStream, uri.toString());
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -204,13 +205,13 @@ public final class StickerFrameHelper {
         File file2 = new File(file, fileName);
         Uri uri = null;
         try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
-            if (e_2.T(fileName, ".png")) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-            } else {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                if (e_2.T(fileName, ".png")) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                } else {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                }
             }
-            fileOutputStream.close();
             uri = Build.VERSION.SDK_INT >= 24
                     ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file2)
                     : Uri.fromFile(file2);
@@ -276,6 +277,12 @@ public final class StickerFrameHelper {
             }
         } catch (Exception e2) {
             activity.runOnUiThread(new ToastRunnable(this, e2, 0));
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (Exception ignored) {
+                }
+            }
             uri = null;
         }
         Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
