@@ -3,6 +3,7 @@ package com.ai.birthday.ixvetec.presentation.ui.activities.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +78,23 @@ public class HomeActivityTest {
         home.getDialogBinding().dismissButton.performClick();
         idle();
         assertFalse(home.getExitDialog().isShowing());
+        assertFalse(home.isFinishing());
+    }
+
+    /* A phone with neither a store app nor a browser: rate us opens nothing, and Home stays. */
+    @Test
+    public void rateUsWithoutStoreOrBrowserKeepsHome() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class)).setup().get();
+        idle();
+        shadowOf(app).clearNextStartedActivities();
+        shadowOf(app).checkActivities(true);
+
+        home.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        home.getDialogBinding().rateUsButton.performClick();
+        idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
         assertFalse(home.isFinishing());
     }
 

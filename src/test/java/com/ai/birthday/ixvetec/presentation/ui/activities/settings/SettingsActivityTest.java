@@ -82,6 +82,19 @@ public class SettingsActivityTest {
         assertTrue(settings.isFinishing());
     }
 
+    /* A phone with neither a store app nor a browser: the store rows open nothing, and Settings stays. */
+    @Test
+    public void storeRowsWithoutStoreOrBrowserKeepSettings() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).checkActivities(true);
+        SettingsActivity settings = open(app);
+        SettingsBinding b = settings.getBinding();
+
+        assertNull(tap(b.layoutRateUs, app));
+        assertNull(tap(b.layoutMoreApps, app));
+        assertFalse(settings.isFinishing());
+    }
+
     private static SettingsActivity open(Application app) throws InterruptedException {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, new Intent(app, SettingsActivity.class)).setup().get();
         idle();
