@@ -158,6 +158,14 @@ public class BirthdayReminderActivityTest {
         assertEquals(at(10, 30), shadowOf(alarms).peekNextScheduledAlarm().getTriggerAtMs());
     }
 
+    /* A reminder at midnight gets its alarm like any other time. */
+    @Test
+    public void midnightReminderSetsItsAlarm() {
+        BirthdayReminderActivity list = Robolectric.buildActivity(BirthdayReminderActivity.class).setup().get();
+        add(list, "Ann", "Annie", 0, 0, 3);
+        assertEquals(at(0, 0), shadowOf(alarms).peekNextScheduledAlarm().getTriggerAtMs());
+    }
+
     /* Fills the add screen as a person does: names typed, date, time and kind picked in their dialogs, then save. */
     private void add(BirthdayReminderActivity list, String first, String nick, int hour, int minute, int kind) {
         list.binding.addReminderBtn.performClick();
