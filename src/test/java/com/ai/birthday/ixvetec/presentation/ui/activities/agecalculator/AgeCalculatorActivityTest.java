@@ -2,6 +2,7 @@ package com.ai.birthday.ixvetec.presentation.ui.activities.agecalculator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
@@ -83,6 +84,15 @@ public class AgeCalculatorActivityTest {
         // A birth date in the future is not refused: the year count goes below zero
         pick(age, today.plusYears(1));
         assertEquals("-1 years old", age.age);
+    }
+
+    /* A baby a few weeks old, born in the month before on a later day of the month, is counted in days. */
+    @Test
+    public void aFewWeeksOldIsCountedInDays() {
+        AgeCalculatorActivity age = Robolectric.buildActivity(AgeCalculatorActivity.class).setup().get();
+        binding(age).firstNameTV.setText("Ann");
+        pick(age, LocalDate.now().minusMonths(1).plusDays(1));
+        assertTrue(age.age, age.age.endsWith(" days old"));
     }
 
     @Test
