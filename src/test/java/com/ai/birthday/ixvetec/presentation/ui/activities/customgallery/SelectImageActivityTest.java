@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ai.birthday.ixvetec.AppTestRunner;
 import com.ai.birthday.ixvetec.R;
 import com.ai.birthday.ixvetec.TestMediaStore;
+import com.ai.birthday.ixvetec.presentation.ui.activities.photocollageeditor.PhotoCollageEditorActivity;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
@@ -80,6 +81,25 @@ public class SelectImageActivityTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         picker.viewBinding.tvDoneBtn.performClick();
         assertEquals("Please select 2 photos", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(picker).getNextStartedActivity());
+    }
+
+    @Test
+    public void doneTappedTwiceOpensTheEditorOnce() throws Exception {
+        media.addPicture("Party", "p1.jpg");
+        media.addPicture("Party", "p2.jpg");
+        SelectImageActivity picker = openForTwoPhotoLayout();
+        RecyclerView albums = picker.findViewById(R.id.galleryRecyclerview);
+        assertTrue(until(() -> albums.getChildCount() == 1));
+        albums.getChildAt(0).performClick();
+        assertTrue(until(() -> picker.findViewById(R.id.gridView) != null && ((GridView) picker.findViewById(R.id.gridView)).getChildCount() == 2));
+        GridView photos = picker.findViewById(R.id.gridView);
+        photos.performItemClick(photos.getChildAt(0), 0, 0);
+        photos.performItemClick(photos.getChildAt(1), 1, 1);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        picker.viewBinding.tvDoneBtn.performClick();
+        picker.viewBinding.tvDoneBtn.performClick();
+        assertEquals(PhotoCollageEditorActivity.class.getName(), shadowOf(picker).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(picker).getNextStartedActivity());
     }
 
