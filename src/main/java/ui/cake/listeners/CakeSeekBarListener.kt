@@ -54,7 +54,7 @@ class CakeSeekBarListener(
                 if (sticker?.currentSticker != null && getPhotoEditor().stickerView?.currentSticker is TextSticker)
                 {
                     with(getPhotoEditor().stickerView?.currentSticker as TextSticker) {
-                        paint.letterSpacing = progress.toFloat()
+                        paint.letterSpacing = progress.toFloat() / bar.max
                         refresh()
                         getPhotoEditor().stickerView!!.replace(this)
                         getPhotoEditor().stickerView!!.invalidate()
