@@ -1,6 +1,7 @@
 package com.ai.birthday.ixvetec.presentation.ui.activities.rennolia;
 
 import static com.ai.birthday.ixvetec.AppRun.until;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,11 +11,14 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ai.birthday.ixvetec.AppTestRunner;
 import com.ai.birthday.ixvetec.R;
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /* My creations (job 12): the saved pictures, newest first; open, share and delete one. */
@@ -87,6 +92,25 @@ public class MyCreationActivityTest {
         assertTrue(until(() -> list.getChildCount() == 1));
         assertFalse(newer.exists());
         assertTrue(older.exists());
+    }
+
+    @Test
+    public void allowInTheReasonDialogAsksAgainAndListsThePictures() throws Exception {
+        // Denied once before: the screen explains why it needs the pictures
+        shadowOf(app).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES, true);
+        media.addPicture("Birthday-Photo-Frame", "frame_image_new.jpg");
+        MyCreationActivity creations = open();
+        assertTrue(until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        assertTrue(until(() -> shadowOf(creations).getLastRequestedPermission() != null));
+        ShadowActivity.PermissionsRequest ask = shadowOf(creations).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.READ_MEDIA_IMAGES}, ask.requestedPermissions);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        creations.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        RecyclerView list = creations.findViewById(R.id.recyclerView);
+        assertTrue(until(() -> list.getChildCount() == 1));
     }
 
     @Test
