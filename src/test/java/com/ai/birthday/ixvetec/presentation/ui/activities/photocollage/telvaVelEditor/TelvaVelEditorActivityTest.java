@@ -112,6 +112,17 @@ public class TelvaVelEditorActivityTest {
     }
 
     @Test
+    public void letterSpacingKeepsTheTextWithinTheCollage() throws Exception {
+        view.textTabEdit.performClick();
+        assertTrue(until(() -> view.stickerView.getStickerCount() == 1));
+        TextSticker text = (TextSticker) view.stickerView.stickers.get(0);
+        // The letter-spacing bar half way: the letters move apart, the text stays a few lines high
+        view.textOpacitySeekBar.setProgress(50);
+        assertTrue(text.getLetterSpacing() > 0);
+        assertTrue(text.getHeight() < view.stickerView.getHeight());
+    }
+
+    @Test
     public void savingNeedsTheNetworkAndHappensOnce() throws Exception {
         pickPhotos(1);
         DeviceNetwork.disconnect();
