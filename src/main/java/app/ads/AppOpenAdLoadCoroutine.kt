@@ -3,15 +3,14 @@ package app.ads
 import app.ui.RoomQueryLambda
 import utils.ToastUtils
 import com.google.android.gms.internal.ads.l6_2
-import androidx.appcompat.app.AppCompatActivity as g_2
+import androidx.appcompat.app.AppCompatActivity
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import com.google.android.gms.ads.AdRequest.Builder as a_2
-import com.google.android.gms.ads.AdRequest as b_2
+import com.google.android.gms.ads.AdRequest
 
 internal suspend fun CoroutineScope.loadAppOpenAdCoroutine(
-    activity: g_2,
+    activity: AppCompatActivity,
     adManager: AppOpenAdManager,
     callback: RoomQueryLambda?
 ) {
@@ -22,7 +21,7 @@ internal suspend fun CoroutineScope.loadAppOpenAdCoroutine(
         l6_2.a(
             activity.application,
             adManager.adUnitId ?: "",
-            b_2(a_2(4)),
+            AdRequest(AdRequest.Builder(4)),
             AppOpenLoadCallback(adManager, callback)
         )
         ToastUtils.log("AppOpenAdManager", "loadAppOpenAd: App open ad loading..")

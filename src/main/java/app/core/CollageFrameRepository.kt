@@ -9,7 +9,7 @@
 package app.core
 
 import android.util.Log
-import androidx.appcompat.app.AppCompatActivity as CompatActivity
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import com.ai.birthday.ixvetec.R
 import com.ai.birthday.ixvetec.models.ColorModel
@@ -17,32 +17,32 @@ import com.ai.birthday.ixvetec.models.CustomFrameDataList
 import com.ai.birthday.ixvetec.models.FontModel
 import com.ai.birthday.ixvetec.models.StickerDataList
 import com.ai.birthday.ixvetec.presentation.ui.activities.photocollage.telvaVelEditor.TelvaVelEditorActivity
-import com.bumptech.glide.load.Option.CacheKeyUpdater as DigestUpdater
-import com.google.android.gms.tasks.OnCompleteListener as CompletionListener
-import com.google.android.gms.tasks.Task as PendingTask
+import com.bumptech.glide.load.Option
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
 import java.nio.ByteBuffer
 import java.security.MessageDigest
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CancellableContinuation
 import palette.ColorSelectionListener
 import com.ai.birthday.ixvetec.presentation.utils.StikerviewUtils.TextSticker
-import retrofit2.Call as HttpCall
-import retrofit2.Callback as HttpCallback
-import retrofit2.Response as HttpResult
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 /**
  * Shared implementation of many small callbacks; [kind] selects which behaviour the
  * overridden members use and what [target] holds.
  */
 class CollageFrameRepository(@JvmField val kind: Int, @JvmField var target: Any?) :
-    DigestUpdater<Any>,
-    HttpCallback<Any?>,
+    Option.CacheKeyUpdater<Any>,
+    Callback<Any?>,
     ColorSelectionListener,
-    CompletionListener<Any?> {
+    OnCompleteListener<Any?> {
     /**
      * With only a kind, 25 leaves target null, 26 gives a fresh AtomicInteger, and every other
      * kind gets a 4-byte ByteBuffer, which updateDigest reuses to serialize an Int.
@@ -56,15 +56,15 @@ class CollageFrameRepository(@JvmField val kind: Int, @JvmField var target: Any?
     }
 
     /**
-     * Wraps the lambda as kind 28; the cast requires the block to be a LambdaBase instance.
+     * Wraps the lambda as kind 28; the cast requires the block to be a Lambda instance.
      */
-    constructor(block: (Any?) -> Any?) : this(28, block as LambdaBase<*>)
+    constructor(block: (Any?) -> Any?) : this(28, block as Lambda<*>)
 
     /**
      * Completes an HTTP call. Kind 11 resumes a suspended coroutine with the whole response, 13
      * builds a sticker list, and any other kind builds a custom frame list.
      */
-    override fun onResponse(call: HttpCall<Any?>, response: HttpResult<Any?>) {
+    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
         when (kind) {
             11 -> (target as CancellableContinuation<Any?>).resume(response)
             13 -> {
@@ -144,27 +144,27 @@ class CollageFrameRepository(@JvmField val kind: Int, @JvmField var target: Any?
     fun getColorList(): List<ColorModel> {
         // Return the list of colors
         return listOf(
-            ColorModel((target as CompatActivity).getColor(R.color.black_1)),
-            ColorModel((target as CompatActivity).getColor(R.color.color_18BEFE)),
-            ColorModel((target as CompatActivity).getColor(R.color.color_FFD47E)),
-            ColorModel((target as CompatActivity).getColor(R.color.color_FC8DA8)),
-            ColorModel((target as CompatActivity).getColor(R.color.color_FBCD4E)),
-            ColorModel((target as CompatActivity).getColor(R.color.color_461066)),
-            ColorModel((target as CompatActivity).getColor(R.color.color_0E2E56)),
-            ColorModel((target as CompatActivity).getColor(R.color.color_C9D4DA)),
-            ColorModel((target as CompatActivity).getColor(R.color.color_936354)),
-            ColorModel((target as CompatActivity).getColor(R.color.color_FF0000)),
-            ColorModel((target as CompatActivity).getColor(R.color.texttt)),
-            ColorModel((target as CompatActivity).getColor(R.color.color_FF8C00)),
-            ColorModel((target as CompatActivity).getColor(R.color.color_55AFC1)),
-            ColorModel((target as CompatActivity).getColor(R.color.color_E3965F)),
-            ColorModel((target as CompatActivity).getColor(R.color.color_A393EB)),
-            ColorModel((target as CompatActivity).getColor(R.color.color_3C5C40)),
-            ColorModel((target as CompatActivity).getColor(R.color.color_7D6BC0)),
-            ColorModel((target as CompatActivity).getColor(R.color.color_0454A1)),
-            ColorModel((target as CompatActivity).getColor(R.color.color_147162)),
-            ColorModel((target as CompatActivity).getColor(R.color.color_9F8257)),
-            ColorModel((target as CompatActivity).getColor(R.color.color_F1E3C1)),
+            ColorModel((target as AppCompatActivity).getColor(R.color.black_1)),
+            ColorModel((target as AppCompatActivity).getColor(R.color.color_18BEFE)),
+            ColorModel((target as AppCompatActivity).getColor(R.color.color_FFD47E)),
+            ColorModel((target as AppCompatActivity).getColor(R.color.color_FC8DA8)),
+            ColorModel((target as AppCompatActivity).getColor(R.color.color_FBCD4E)),
+            ColorModel((target as AppCompatActivity).getColor(R.color.color_461066)),
+            ColorModel((target as AppCompatActivity).getColor(R.color.color_0E2E56)),
+            ColorModel((target as AppCompatActivity).getColor(R.color.color_C9D4DA)),
+            ColorModel((target as AppCompatActivity).getColor(R.color.color_936354)),
+            ColorModel((target as AppCompatActivity).getColor(R.color.color_FF0000)),
+            ColorModel((target as AppCompatActivity).getColor(R.color.texttt)),
+            ColorModel((target as AppCompatActivity).getColor(R.color.color_FF8C00)),
+            ColorModel((target as AppCompatActivity).getColor(R.color.color_55AFC1)),
+            ColorModel((target as AppCompatActivity).getColor(R.color.color_E3965F)),
+            ColorModel((target as AppCompatActivity).getColor(R.color.color_A393EB)),
+            ColorModel((target as AppCompatActivity).getColor(R.color.color_3C5C40)),
+            ColorModel((target as AppCompatActivity).getColor(R.color.color_7D6BC0)),
+            ColorModel((target as AppCompatActivity).getColor(R.color.color_0454A1)),
+            ColorModel((target as AppCompatActivity).getColor(R.color.color_147162)),
+            ColorModel((target as AppCompatActivity).getColor(R.color.color_9F8257)),
+            ColorModel((target as AppCompatActivity).getColor(R.color.color_F1E3C1)),
         )
     }
 
@@ -204,7 +204,7 @@ class CollageFrameRepository(@JvmField val kind: Int, @JvmField var target: Any?
      * Mirrors handleResult for failures. Kind 11 resumes the coroutine with the error; the other
      * kinds publish a list with null data, the error's message and status code 1122.
      */
-    override fun onFailure(call: HttpCall<Any?>, error: Throwable) {
+    override fun onFailure(call: Call<Any?>, error: Throwable) {
         when (kind) {
             11 -> (target as CancellableContinuation<Any?>).resumeWithException(error)
             13 -> {
@@ -229,7 +229,7 @@ class CollageFrameRepository(@JvmField val kind: Int, @JvmField var target: Any?
     /**
      * The task is ignored and may be null; each completion counts the latch in target down once.
      */
-    override fun onComplete(task: PendingTask<Any?>) {
+    override fun onComplete(task: Task<Any?>) {
         (target as CountDownLatch).countDown()
     }
 

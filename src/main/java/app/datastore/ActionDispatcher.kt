@@ -3,7 +3,7 @@ package app.datastore
 import analytics.AnalyticsHolder
 import android.graphics.Typeface
 import android.os.Bundle
-import androidx.core.content.res.ResourcesCompat as FontResources
+import androidx.core.content.res.ResourcesCompat
 import app.layout.binding.WelcomeBinding
 import callbacks.ShowAdCallback as AdScreenCallback
 import com.ai.birthday.ixvetec.ads.appopenad.ui.AppOpenAdWelcomeActivity
@@ -11,10 +11,10 @@ import com.ai.birthday.ixvetec.models.FontModel
 import com.ai.birthday.ixvetec.presentation.ui.activities.editbirthdaycake.EditBirthdayCakeActivity
 import com.ai.birthday.ixvetec.presentation.ui.activities.editframe.EditFrameActivity
 import com.ai.birthday.ixvetec.presentation.utils.StikerviewUtils.TextSticker
-import com.google.android.gms.tasks.OnCompleteListener as CompleteListener
-import com.google.android.gms.tasks.Task as TaskState
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.FirebaseApp as FirebaseAppRef
+import com.google.firebase.FirebaseApp
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
@@ -26,7 +26,7 @@ import utils.LocaleUtils as EventBundles
 /**
  * Serves several unrelated callbacks; [kind] selects the behaviour and [target] holds the object it works on.
  */
-class ActionDispatcher : AdScreenCallback, CompleteListener<Any?>, FontPickListener {
+class ActionDispatcher : AdScreenCallback, OnCompleteListener<Any?>, FontPickListener {
 
     val kind: Int
 
@@ -45,7 +45,7 @@ class ActionDispatcher : AdScreenCallback, CompleteListener<Any?>, FontPickListe
         if (AnalyticsHolder.instance == null) {
             synchronized(AnalyticsHolder.lock) {
                 if (AnalyticsHolder.instance == null) {
-                    val app = FirebaseAppRef.getInstance()
+                    val app = FirebaseApp.getInstance()
                     AnalyticsHolder.instance = FirebaseAnalytics.getInstance(app.applicationContext)
                 }
             }
@@ -61,7 +61,7 @@ class ActionDispatcher : AdScreenCallback, CompleteListener<Any?>, FontPickListe
 
         if ((target as EditBirthdayCakeActivity).getPhotoEditor().stickerView?.currentSticker != null) {
             if ((target as EditBirthdayCakeActivity).getPhotoEditor().stickerView?.currentSticker is TextSticker) {
-                val typeface: Typeface = FontResources.getFont(target as EditBirthdayCakeActivity, model.font)!!
+                val typeface: Typeface = ResourcesCompat.getFont(target as EditBirthdayCakeActivity, model.font)!!
                 val sticker: TextSticker =
                     (target as EditBirthdayCakeActivity).getPhotoEditor().stickerView?.currentSticker as TextSticker
                 sticker.textPaint.setTypeface(typeface)
@@ -91,7 +91,7 @@ class ActionDispatcher : AdScreenCallback, CompleteListener<Any?>, FontPickListe
                 if (AnalyticsHolder.instance == null) {
                     synchronized(AnalyticsHolder.lock) {
                         if (AnalyticsHolder.instance == null) {
-                            val app = FirebaseAppRef.getInstance()
+                            val app = FirebaseApp.getInstance()
                             AnalyticsHolder.instance = FirebaseAnalytics.getInstance(app.applicationContext)
                         }
                     }
@@ -104,7 +104,7 @@ class ActionDispatcher : AdScreenCallback, CompleteListener<Any?>, FontPickListe
                 if ((target as EditFrameActivity).photoEditorHelper.stickerView?.currentSticker != null) {
                     if ((target as EditFrameActivity).photoEditorHelper.stickerView?.currentSticker is TextSticker) {
                         val typeface: Typeface =
-                            FontResources.getFont((target as EditFrameActivity).applicationContext, model.font)!!
+                            ResourcesCompat.getFont((target as EditFrameActivity).applicationContext, model.font)!!
                         val sticker: TextSticker =
                             (target as EditFrameActivity).photoEditorHelper.stickerView?.currentSticker as TextSticker
                         sticker.textPaint.setTypeface(typeface)
@@ -125,7 +125,7 @@ class ActionDispatcher : AdScreenCallback, CompleteListener<Any?>, FontPickListe
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun onComplete(task: TaskState<Any?>) {
+    override fun onComplete(task: Task<Any?>) {
         val e: Exception? = task.exception
         if (e == null) {
             if (task.isCanceled) {

@@ -4,7 +4,7 @@ import com.ai.birthday.ixvetec.models.ColorModel
 import com.ai.birthday.ixvetec.presentation.ui.activities.editframe.EditFrameActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.ai.birthday.ixvetec.presentation.utils.StikerviewUtils.TextSticker
-import com.google.firebase.FirebaseApp as FirebaseAppHolder
+import com.google.firebase.FirebaseApp
 import analytics.AnalyticsHolder
 import utils.LocaleUtils
 import palette.ColorSelectionListener as ColorPickerListener
@@ -30,7 +30,7 @@ class ColorChangeListener (val activity: EditFrameActivity) :
         if (AnalyticsHolder.firebaseAnalytics == null) {
             synchronized(AnalyticsHolder.lock) {
                 if (AnalyticsHolder.firebaseAnalytics == null) {
-                    val app = FirebaseAppHolder.getInstance()
+                    val app = FirebaseApp.getInstance()
                     AnalyticsHolder.firebaseAnalytics =
                         FirebaseAnalytics.getInstance(app.applicationContext)
                 }

@@ -15,7 +15,7 @@ import com.ai.birthday.ixvetec.presentation.utils.NetworkUtils as ConnectivityUt
 import app.ui.portraitframe.AppStateSupplier
 import app.remoteconfig.AdScreenConfigs
 import analytics.AnalyticsHolder
-import com.google.firebase.FirebaseApp as FirebaseAppHolder
+import com.google.firebase.FirebaseApp
 import utils.LocaleUtils
 import app.ads.interstitial.ListingMap
 import navigation.IntentLauncher as IntentCallback
@@ -95,7 +95,7 @@ class EditFrameClickListener(
                 if (AnalyticsHolder.firebaseAnalytics == null) {
                     synchronized(AnalyticsHolder.lock) {
                         if (AnalyticsHolder.firebaseAnalytics == null) {
-                            val app = FirebaseAppHolder.getInstance()
+                            val app = FirebaseApp.getInstance()
                             AnalyticsHolder.firebaseAnalytics =
                                 FirebaseAnalytics.getInstance(app.applicationContext)
                         }
@@ -306,7 +306,7 @@ class EditFrameClickListener(
         if (AnalyticsHolder.firebaseAnalytics == null) {
             synchronized(AnalyticsHolder.lock) {
                 if (AnalyticsHolder.firebaseAnalytics == null) {
-                    val app = FirebaseAppHolder.getInstance()
+                    val app = FirebaseApp.getInstance()
                     AnalyticsHolder.firebaseAnalytics =
                         FirebaseAnalytics.getInstance(app.applicationContext)
                 }
@@ -341,7 +341,7 @@ class EditFrameClickListener(
         if (AnalyticsHolder.firebaseAnalytics == null) {
             synchronized(AnalyticsHolder.lock) {
                 if (AnalyticsHolder.firebaseAnalytics == null) {
-                    val app = FirebaseAppHolder.getInstance()
+                    val app = FirebaseApp.getInstance()
                     AnalyticsHolder.firebaseAnalytics =
                         FirebaseAnalytics.getInstance(app.applicationContext)
                 }
@@ -366,7 +366,7 @@ class EditFrameClickListener(
         if (AnalyticsHolder.firebaseAnalytics == null) {
             synchronized(AnalyticsHolder.lock) {
                 if (AnalyticsHolder.firebaseAnalytics == null) {
-                    val app = FirebaseAppHolder.getInstance()
+                    val app = FirebaseApp.getInstance()
                     AnalyticsHolder.firebaseAnalytics =
                         FirebaseAnalytics.getInstance(app.applicationContext)
                 }
@@ -392,7 +392,7 @@ class EditFrameClickListener(
         if (AnalyticsHolder.firebaseAnalytics == null) {
             synchronized(AnalyticsHolder.lock) {
                 if (AnalyticsHolder.firebaseAnalytics == null) {
-                    val app = FirebaseAppHolder.getInstance()
+                    val app = FirebaseApp.getInstance()
                     AnalyticsHolder.firebaseAnalytics =
                         FirebaseAnalytics.getInstance(app.applicationContext)
                 }
@@ -416,7 +416,7 @@ class EditFrameClickListener(
         if (AnalyticsHolder.firebaseAnalytics == null) {
             synchronized(AnalyticsHolder.lock) {
                 if (AnalyticsHolder.firebaseAnalytics == null) {
-                    val app = FirebaseAppHolder.getInstance()
+                    val app = FirebaseApp.getInstance()
                     AnalyticsHolder.firebaseAnalytics =
                         FirebaseAnalytics.getInstance(app.applicationContext)
                 }
@@ -440,7 +440,7 @@ class EditFrameClickListener(
         if (AnalyticsHolder.firebaseAnalytics == null) {
             synchronized(AnalyticsHolder.lock) {
                 if (AnalyticsHolder.firebaseAnalytics == null) {
-                    val app = FirebaseAppHolder.getInstance()
+                    val app = FirebaseApp.getInstance()
                     AnalyticsHolder.firebaseAnalytics =
                         FirebaseAnalytics.getInstance(app.applicationContext)
                 }

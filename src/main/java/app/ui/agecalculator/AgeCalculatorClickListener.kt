@@ -8,7 +8,7 @@
 package app.ui.agecalculator
 
 import tasks.ViewRunnable as ReenableRunnable
-import com.google.firebase.FirebaseApp as FirebaseAppHolder
+import com.google.firebase.FirebaseApp
 import app.ads.delay.DispatchingCallback
 import com.ai.birthday.ixvetec.databinding.ActivityAgeCalculatorBinding as ActivityBinding
 import app.ui2.DateSetListener
@@ -26,7 +26,7 @@ import com.ai.birthday.ixvetec.presentation.ui.activities.personalitytraits.Pers
 import com.google.firebase.analytics.FirebaseAnalytics
 import analytics.AnalyticsHolder
 import java.util.Calendar
-import androidx.appcompat.app.AppCompatActivity as BaseActivity
+import androidx.appcompat.app.AppCompatActivity
 import utils.LocaleUtils
 
 class AgeCalculatorClickListener : View.OnClickListener {
@@ -59,7 +59,7 @@ class AgeCalculatorClickListener : View.OnClickListener {
                 if (AnalyticsHolder.analytics == null) {
                     synchronized(AnalyticsHolder.analyticsLock) {
                         if (AnalyticsHolder.analytics == null) {
-                            val instance = FirebaseAppHolder.getInstance()
+                            val instance = FirebaseApp.getInstance()
                             val firebaseAnalytics = FirebaseAnalytics.getInstance(instance.applicationContext)
                             AnalyticsHolder.analytics = firebaseAnalytics
                         }
@@ -89,7 +89,7 @@ class AgeCalculatorClickListener : View.OnClickListener {
                     // The picker is built on the adapter's target activity, and the chosen date
                     // reaches the calculator activity through the dispatching callback.
                     DatePickerDialog(
-                        localeAdapter.target as BaseActivity,
+                        localeAdapter.target as AppCompatActivity,
                         DateSetListener(DispatchingCallback(8, activity)),
                         year,
                         month,

@@ -1,12 +1,12 @@
 package com.ai.birthday.ixvetec.models
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class CustomFrameData(
-    @b_2("id") var id: Int? = null,
-    @b_2("image") var image: String? = null,
-    @b_2("thumbnail") var thumbnail: String? = null,
-    @b_2("type") var type: String? = null,
-    @b_2("version") var version: Int? = null,
-    @b_2("dimensions") var dimensions: ArrayList<DimensionModel> = arrayListOf()
+    @SerializedName("id") var id: Int? = null,
+    @SerializedName("image") var image: String? = null,
+    @SerializedName("thumbnail") var thumbnail: String? = null,
+    @SerializedName("type") var type: String? = null,
+    @SerializedName("version") var version: Int? = null,
+    @SerializedName("dimensions") var dimensions: ArrayList<DimensionModel> = arrayListOf()
 )

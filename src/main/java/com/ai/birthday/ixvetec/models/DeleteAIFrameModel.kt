@@ -1,7 +1,7 @@
 package com.ai.birthday.ixvetec.models
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
-data class DeleteAIFrameModel( @b_2("message") var message: String? = null ): Serializable
+data class DeleteAIFrameModel( @SerializedName("message") var message: String? = null ): Serializable

@@ -3,14 +3,14 @@ package com.ai.birthday.ixvetec.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class DimensionModel(
-    @b_2("h") var h: Int,
-    @b_2("w") var w: Int,
-    @b_2("x") var x: Int,
-    @b_2("y") var y: Int,
-    @b_2("rotation") var rotation: Float) : Parcelable {
+    @SerializedName("h") var h: Int,
+    @SerializedName("w") var w: Int,
+    @SerializedName("x") var x: Int,
+    @SerializedName("y") var y: Int,
+    @SerializedName("rotation") var rotation: Float) : Parcelable {
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<DimensionModel> = Creator()

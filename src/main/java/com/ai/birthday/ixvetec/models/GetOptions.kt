@@ -1,8 +1,8 @@
 package com.ai.birthday.ixvetec.models
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class GetOptions(
-    @b_2("path") var path: String? = null,
-    @b_2("pageName") var pageName: String? = null
+    @SerializedName("path") var path: String? = null,
+    @SerializedName("pageName") var pageName: String? = null
 )

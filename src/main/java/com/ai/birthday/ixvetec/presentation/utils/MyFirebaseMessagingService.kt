@@ -1,14 +1,13 @@
 package com.ai.birthday.ixvetec.presentation.utils
 
-import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
+import androidx.core.app.NotificationCompat
 import android.app.NotificationChannel
-import com.google.firebase.messaging.RemoteMessage.Notification as NotificationInfo
 import com.google.firebase.messaging.RemoteMessage
 import android.app.NotificationManager
 import android.os.Build
 import com.ai.birthday.ixvetec.R
 import com.google.firebase.messaging.FirebaseMessagingService
-import com.google.firebase.messaging.NotificationParams as BundleParser
+import com.google.firebase.messaging.NotificationParams
 
 class MyFirebaseMessagingService : FirebaseMessagingService() {
 
@@ -18,8 +17,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         var notification = remoteMessage.notification
 
-        if (notification == null && BundleParser.isNotification(data)) {
-            notification = NotificationInfo(BundleParser(data))
+        if (notification == null && NotificationParams.isNotification(data)) {
+            notification = RemoteMessage.Notification(NotificationParams(data))
         }
 
         if (notification != null) {
@@ -36,7 +35,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             val channel = NotificationChannel(channelId, "Default", NotificationManager.IMPORTANCE_HIGH)
             notificationManager.createNotificationChannel(channel)
         }
-        val notificationBuilder = NotificationBuilder(this, channelId)
+        val notificationBuilder = NotificationCompat.Builder(this, channelId)
             .apply {
                 setSmallIcon(R.drawable.ic_notification)
                 setContentTitle(title)

@@ -37,7 +37,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.analytics
 import com.google.firebase.analytics.logEvent
-import com.canhub.cropper.CropImage.ActivityResult as CropImageResult
+import com.canhub.cropper.CropImage
 import com.ai.birthday.ixvetec.databinding.ActivityAddReminderBinding as AddReminderBinding
 import events.EventLogger as AnalyticsLogger
 import kotlinx.coroutines.CoroutineScope
@@ -696,7 +696,7 @@ class AddReminderActivity : AppCompatActivity() {
             }
         } else if(requestCode == 203) {
             AnalyticsLogger.logEvent("Add_Reminder_Screen_Crop_Result")
-            val result = data?.getParcelableExtra<CropImageResult>("CROP_IMAGE_EXTRA_RESULT")
+            val result = data?.getParcelableExtra<CropImage.ActivityResult>("CROP_IMAGE_EXTRA_RESULT")
             if (resultCode == RESULT_OK) {
                 val imageUri = result?.uriContent
                 selectedBitmap = try {

@@ -1,7 +1,7 @@
 package com.ai.birthday.ixvetec.presentation.ui.activities.editframe
 
 import navigation.FinishDestination
-import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import android.annotation.SuppressLint
 import android.annotation.TargetApi
 import android.content.Intent
@@ -54,7 +54,7 @@ import app.ui2.ThemeManager
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageContractOptions
 import com.canhub.cropper.CropImageOptions
-import com.canhub.cropper.CropImage.ActivityResult as CropImageResult
+import com.canhub.cropper.CropImage
 import com.ai.birthday.ixvetec.databinding.EditFrameBinding
 import app.factories.DialogActionListener as DialogClickHandler
 import app.factories.DialogClickHandler as DialogDismissHandler
@@ -67,8 +67,7 @@ import editframe.EditFrameCoroutine
 import editframe.EditFrameLoadListener
 import editframe.EditFrameOpenGalleryProvider
 import editframe.EditFrameSeekListener
-import ja.burhanrashid52.photoeditor.PhotoEditor.Builder as TextStyleHolder
-import ja.burhanrashid52.photoeditor.PhotoEditor as TextStyleController
+import ja.burhanrashid52.photoeditor.PhotoEditor
 import events.EventLogger as Log
 import app.datastore.ActionDispatcher as EditFrameFontListener
 import com.ai.birthday.ixvetec.presentation.ui.activities.editframe.adapters.EditFrameLandscapeFramesAdapter
@@ -163,7 +162,7 @@ class EditFrameActivity : AppCompatActivity() {
     lateinit var textFontAdapter: CollageStickerAdapter
     lateinit var colorList: List<ColorModel>
     lateinit var fontList: List<FontModel>
-    lateinit var photoEditor: TextStyleController
+    lateinit var photoEditor: PhotoEditor
     lateinit var photoEditorHelper: StickerFrameHelper
     var toast: Toast? = null
     lateinit var currentPhotoPath: String
@@ -317,7 +316,7 @@ class EditFrameActivity : AppCompatActivity() {
         binding.rvTextFonts.layoutManager = fontLayoutManager
         textFontAdapter = CollageStickerAdapter(fontList, this)
         binding.rvTextFonts.adapter = textFontAdapter
-        val globalTextStyle = TextStyleHolder(this, binding.photoEditorView)
+        val globalTextStyle = PhotoEditor.Builder(this, binding.photoEditorView)
         photoEditor = globalTextStyle.build()
         photoEditorHelper =
             StickerFrameHelper(this, binding.stickerView, binding.scrollContainer, photoEditor, frameType)
@@ -705,7 +704,7 @@ class EditFrameActivity : AppCompatActivity() {
     }
 
     fun showPermissionDeniedDialog() {
-        AlertDialogBuilder(this)
+        AlertDialog.Builder(this)
             .setTitle(resources.getString(R.string.permission_denied))
             .setMessage(resources.getString(R.string.please_grant_permission))
             .setPositiveButton(
@@ -773,7 +772,7 @@ class EditFrameActivity : AppCompatActivity() {
             }
         } else if (requestCode == 203) {
             Log.logEvent("Edit_Frames_Screen_Crop_Image_Result");
-            val result = data?.getParcelableExtra<CropImageResult>("CROP_IMAGE_EXTRA_RESULT");
+            val result = data?.getParcelableExtra<CropImage.ActivityResult>("CROP_IMAGE_EXTRA_RESULT");
             if (resultCode == RESULT_OK) {
                 loadSelectedImage(imageUri = result!!.uriContent!!);
             }

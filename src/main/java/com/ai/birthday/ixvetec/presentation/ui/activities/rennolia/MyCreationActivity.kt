@@ -9,7 +9,7 @@
  */
 package com.ai.birthday.ixvetec.presentation.ui.activities.rennolia
 
-import androidx.recyclerview.widget.LinearLayoutManager.SavedState as H_2
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.gallery4.ItemWrapper
 import app.ixvetec.clicks.FactoryArg
 import com.ai.birthday.ixvetec.databinding.ActivityMyCreationBinding as CollageBinding
@@ -83,7 +83,7 @@ class MyCreationActivity : AppCompatActivity() {
      * Grid scroll state captured in onPause and reapplied at the end of every loadImages; it stays
      * null until the first pause.
      */
-    private var gridState: H_2? = null
+    private var gridState: LinearLayoutManager.SavedState? = null
     private var loadJob: Job? = null
     private val layoutManager by lazy {
         // Items fill rows top to bottom, so the most recently modified file sits at the top-left
@@ -429,7 +429,7 @@ class MyCreationActivity : AppCompatActivity() {
         super.onPause()
         // Saved here and reapplied in loadImages, so a reload after resuming keeps the scroll
         // position.
-        gridState = layoutManager.onSaveInstanceState() as H_2?
+        gridState = layoutManager.onSaveInstanceState() as LinearLayoutManager.SavedState?
     }
 
     override fun onDestroy() {

@@ -1,8 +1,8 @@
 package com.ai.birthday.ixvetec.presentation.utils.remoteconfigutils.data
 
-import com.google.gson.annotations.SerializedName as ConfigField
+import com.google.gson.annotations.SerializedName
 
 data class StickersScreenAdsConfiguration(
-    @field:ConfigField("show_interstitial_ad") val showInterstitialAd: Boolean = false,
-    @field:ConfigField("interstitial_ad_id") val interstitialAdId: String = "",
+    @field:SerializedName("show_interstitial_ad") val showInterstitialAd: Boolean = false,
+    @field:SerializedName("interstitial_ad_id") val interstitialAdId: String = "",
 )

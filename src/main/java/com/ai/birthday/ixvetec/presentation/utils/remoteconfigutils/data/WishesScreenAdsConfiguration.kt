@@ -1,8 +1,8 @@
 package com.ai.birthday.ixvetec.presentation.utils.remoteconfigutils.data
 
-import com.google.gson.annotations.SerializedName as ConfigField
+import com.google.gson.annotations.SerializedName
 
 data class WishesScreenAdsConfiguration(
-    @field:ConfigField("show_collapsible_banner_ad") val showCollapsibleBannerAd: Boolean = false,
-    @field:ConfigField("collapsible_banner_ad_id") val collapsibleBannerAdId: String = "",
+    @field:SerializedName("show_collapsible_banner_ad") val showCollapsibleBannerAd: Boolean = false,
+    @field:SerializedName("collapsible_banner_ad_id") val collapsibleBannerAdId: String = "",
 )
