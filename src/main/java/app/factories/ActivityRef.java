@@ -63,8 +63,9 @@ import utils.LocaleUtils;
 public final class ActivityRef extends Fragment {
 
     /**
-     * Host activity cast to g_2. It is set in v only when the context is an Activity, and every
-     * method here that reads it throws through Intrinsics.j while it is still null.
+     * Host activity. It is set in onAttach only when the context is an Activity, and every
+     * method here that reads it throws through Intrinsics.throwUninitializedPropertyAccessException
+     * while it is still null.
      */
     public AppCompatActivity activity;
 
