@@ -206,10 +206,7 @@ public final class ReminderAdapter extends RecyclerView.Adapter {
 
                 }
 
-                // cycle through six background colors
-                if (colorIndex == 6) {
-                    colorIndex = 0;
-                }
+                // cycle through six background colors by position
                 switch (position % 6) {
                     case 0:
                         layoutItem.setBackgroundColor(context.getColor(2131099723));
@@ -230,8 +227,6 @@ public final class ReminderAdapter extends RecyclerView.Adapter {
                         layoutItem.setBackgroundColor(context.getColor(2131099726));
                         break;
                 }
-
-                colorIndex++;
 
                 layoutItem.setOnClickListener(new ReminderClickListener(this, position, 0));
 
