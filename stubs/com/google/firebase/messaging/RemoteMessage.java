@@ -2,7 +2,7 @@
  * Stand-in for Firebase Cloud Messaging's RemoteMessage (firebase-messaging can't work here, see
  * shared/build-recipe/sdks.md): a message made from the Bundle it was delivered in. getData gives every
  * string entry of it (the notification keys gcm.n.* / gcm.notification.* too, which NotificationParams
- * reads); the notification part is set by the caller from those keys, as the decompiled service does.
+ * reads); the notification part is made from those keys when the message carries one.
  */
 package com.google.firebase.messaging;
 
@@ -36,11 +36,10 @@ public final class RemoteMessage {
     }
 
     public Notification getNotification() {
+        if (this.notification == null && NotificationParams.isNotification(getData())) {
+            this.notification = new Notification(new NotificationParams(getData()));
+        }
         return this.notification;
-    }
-
-    public void setNotification(Notification notification) {
-        this.notification = notification;
     }
 
     /** The notification part of a message: its title and body. */
