@@ -68,7 +68,7 @@ import editframe.EditFrameLoadListener
 import editframe.EditFrameOpenGalleryProvider
 import editframe.EditFrameSeekListener
 import ja.burhanrashid52.photoeditor.PhotoEditor
-import events.EventLogger as Log
+import events.EventLogger
 import app.datastore.ActionDispatcher as EditFrameFontListener
 import com.ai.birthday.ixvetec.presentation.ui.activities.editframe.adapters.EditFrameLandscapeFramesAdapter
 import com.ai.birthday.ixvetec.presentation.ui.activities.editframe.adapters.EditFramePotraitFramesAdapter
@@ -740,7 +740,7 @@ class EditFrameActivity : AppCompatActivity() {
             }
         } else if (requestCode == cameraRequestCode) {
             if (resultCode == RESULT_OK) {
-                Log.logEvent("Edit_Frames_Screen_Camera_Image_Result")
+                EventLogger.logEvent("Edit_Frames_Screen_Camera_Image_Result")
                 if (photoFile == null) {
                     (data?.extras?.get("data") as? Bitmap)?.let {
                         binding.cardViewAddNew.cardAction.visibility = View.VISIBLE
@@ -768,10 +768,10 @@ class EditFrameActivity : AppCompatActivity() {
             }
         } else if (requestCode == galleryRequestCode) {
             if (resultCode == RESULT_OK) {
-                Log.logEvent("Edit_Frames_Screen_Gallery_Image_Result")
+                EventLogger.logEvent("Edit_Frames_Screen_Gallery_Image_Result")
             }
         } else if (requestCode == 203) {
-            Log.logEvent("Edit_Frames_Screen_Crop_Image_Result");
+            EventLogger.logEvent("Edit_Frames_Screen_Crop_Image_Result");
             val result = data?.getParcelableExtra<CropImage.ActivityResult>("CROP_IMAGE_EXTRA_RESULT");
             if (resultCode == RESULT_OK) {
                 loadSelectedImage(imageUri = result!!.uriContent!!);
