@@ -5,7 +5,7 @@ import android.graphics.Typeface
 import android.os.Bundle
 import androidx.core.content.res.ResourcesCompat
 import app.layout.binding.WelcomeBinding
-import callbacks.ShowAdCallback as AdScreenCallback
+import callbacks.ShowAdCallback
 import com.ai.birthday.ixvetec.ads.appopenad.ui.AppOpenAdWelcomeActivity
 import com.ai.birthday.ixvetec.models.FontModel
 import com.ai.birthday.ixvetec.presentation.ui.activities.editbirthdaycake.EditBirthdayCakeActivity
@@ -21,12 +21,12 @@ import kotlinx.coroutines.CancellableContinuation
 import org.json.JSONException
 import org.json.JSONObject
 import picker.FontPickListener
-import utils.LocaleUtils as EventBundles
+import utils.LocaleUtils
 
 /**
  * Serves several unrelated callbacks; [kind] selects the behaviour and [target] holds the object it works on.
  */
-class ActionDispatcher : AdScreenCallback, OnCompleteListener<Any?>, FontPickListener {
+class ActionDispatcher : ShowAdCallback, OnCompleteListener<Any?>, FontPickListener {
 
     val kind: Int
 
@@ -52,7 +52,7 @@ class ActionDispatcher : AdScreenCallback, OnCompleteListener<Any?>, FontPickLis
         }
 
         val analytics = AnalyticsHolder.instance
-        val bundle: Bundle = EventBundles.create(analytics)
+        val bundle: Bundle = LocaleUtils.create(analytics)
 
         analytics.a.e(bundle, null, "Edit_Birthday_Cake_Screen_Text_Font", false)
         (target as EditBirthdayCakeActivity).isFirstSave = true
@@ -98,7 +98,7 @@ class ActionDispatcher : AdScreenCallback, OnCompleteListener<Any?>, FontPickLis
                 }
 
                 val analytics = AnalyticsHolder.instance
-                val bundle: Bundle = EventBundles.create(analytics)
+                val bundle: Bundle = LocaleUtils.create(analytics)
 
                 analytics.a.e(bundle, null, "Edit_Frames_Screen_Text_Font_Change", false)
                 if ((target as EditFrameActivity).photoEditorHelper.stickerView?.currentSticker != null) {

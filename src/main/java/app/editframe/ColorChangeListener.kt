@@ -7,10 +7,10 @@ import com.ai.birthday.ixvetec.presentation.utils.StikerviewUtils.TextSticker
 import com.google.firebase.FirebaseApp
 import analytics.AnalyticsHolder
 import utils.LocaleUtils
-import palette.ColorSelectionListener as ColorPickerListener
+import palette.ColorSelectionListener
 
 class ColorChangeListener (val activity: EditFrameActivity) :
-    ColorPickerListener {
+    ColorSelectionListener {
 
     // The editor's shadow-colour list creates it as ColorChangeListener(8, activity): kind 8 colours
     // the text's shadow instead of the text

@@ -11,14 +11,14 @@ import com.ai.birthday.ixvetec.presentation.ui.activities.savedcollage.SavedFile
 import com.ai.birthday.ixvetec.presentation.ui.activities.stickers.StickersActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.ai.birthday.ixvetec.presentation.utils.StikerviewUtils.TextSticker
-import com.ai.birthday.ixvetec.presentation.utils.NetworkUtils as ConnectivityUtils
+import com.ai.birthday.ixvetec.presentation.utils.NetworkUtils
 import app.ui.portraitframe.AppStateSupplier
 import app.remoteconfig.AdScreenConfigs
 import analytics.AnalyticsHolder
 import com.google.firebase.FirebaseApp
 import utils.LocaleUtils
 import app.ads.interstitial.ListingMap
-import navigation.IntentLauncher as IntentCallback
+import navigation.IntentLauncher
 import billing.PremiumStatus as RemoteFlags
 
 class EditFrameClickListener(
@@ -33,7 +33,7 @@ class EditFrameClickListener(
             }
 
             ACTION_SAVE -> {
-                if (ConnectivityUtils().isNetworkAvailable(activity)) {
+                if (NetworkUtils().isNetworkAvailable(activity)) {
                     activity.photoEditorHelper.clearBoarder()
                     activity.photoEditorHelper
                     activity.binding.scrollContainer.setScrolling(true)
@@ -59,7 +59,7 @@ class EditFrameClickListener(
                             activity,
                             interstitialAdId,
                             showAd,
-                            IntentCallback(intent), AppStateSupplier(13), AppStateSupplier(14)
+                            IntentLauncher(intent), AppStateSupplier(13), AppStateSupplier(14)
                         )
                         activity.isSavingPending = false
                     } else {

@@ -2,7 +2,7 @@
  * Fragment that shows album images in a grid. onCreateView inflates the binding, and onViewCreated
  * relies on it being set. onViewCreated then takes the image list from AppState, attaches a mode-1
  * GalleryAlbumImageAdapter and sets an item click listener on the grid. The hosting activity
- * becomes the selection listener only when it implements OnSelectImageListener.
+ * becomes the selection listener only when it implements GalleryListener.
  */
 package app.gallery
 
@@ -12,15 +12,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.ai.birthday.ixvetec.databinding.FragmentGalleryAlbumBinding
-import gallery.GalleryListener as OnSelectImageListener
-import app.gallery.ItemClickHandler as AlbumItemClickListener
+import gallery.GalleryListener
+import app.gallery.ItemClickHandler
 import app.gallery.adapters.GalleryAlbumImageAdapter
 import app.ui2.AppState
 import com.ai.birthday.ixvetec.R
 
 class GalleryAlbumImageFragment : Fragment() {
 
-    var listener: OnSelectImageListener? = null
+    var listener: GalleryListener? = null
     var albumList: ArrayList<String>? = ArrayList()
     lateinit var binding: FragmentGalleryAlbumBinding
 
@@ -38,7 +38,7 @@ class GalleryAlbumImageFragment : Fragment() {
                         context,
                         data
                     ).apply { this.data = LayoutInflater.from(context) }
-                    grid.onItemClickListener = AlbumItemClickListener(0, this)
+                    grid.onItemClickListener = ItemClickHandler(0, this)
                 }
             }
         }
@@ -46,7 +46,7 @@ class GalleryAlbumImageFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (activity is OnSelectImageListener) listener = activity as OnSelectImageListener
+        if (activity is GalleryListener) listener = activity as GalleryListener
     }
 
     override fun onCreateView(

@@ -7,7 +7,7 @@ import android.widget.Toast
 import com.ai.birthday.ixvetec.R
 import com.ai.birthday.ixvetec.presentation.ui.activities.photocollage.telvaVelEditor.TelvaVelEditorActivity
 import com.ai.birthday.ixvetec.presentation.utils.StikerviewUtils.TextSticker
-import com.ai.birthday.ixvetec.presentation.utils.NetworkUtils as ConnectivityUtils
+import com.ai.birthday.ixvetec.presentation.utils.NetworkUtils
 
 /**
  * Toolbar click listener for TelvaVelEditorActivity.
@@ -148,7 +148,7 @@ class ToolbarClickListener(
             }
 
             else -> {
-                if (ConnectivityUtils().isNetworkAvailable(activity)) {
+                if (NetworkUtils().isNetworkAvailable(activity)) {
                     activity.withStoragePermission(CollageEditorProvider(activity, 15))
                 } else {
                     activity.toast?.cancel()

@@ -7,10 +7,10 @@
  */
 package app.ui.agecalculator
 
-import tasks.ViewRunnable as ReenableRunnable
+import tasks.ViewRunnable
 import com.google.firebase.FirebaseApp
 import app.ads.delay.DispatchingCallback
-import com.ai.birthday.ixvetec.databinding.ActivityAgeCalculatorBinding as ActivityBinding
+import com.ai.birthday.ixvetec.databinding.ActivityAgeCalculatorBinding
 import app.ui2.DateSetListener
 import android.app.DatePickerDialog
 import android.content.Context
@@ -36,16 +36,16 @@ class AgeCalculatorClickListener : View.OnClickListener {
      * constructor.
      */
     private val mode: Int
-    private val holder: ActivityBinding
+    private val holder: ActivityAgeCalculatorBinding
     private val activity: AgeCalculatorActivity
 
-    constructor(holder: ActivityBinding, activity: AgeCalculatorActivity) {
+    constructor(holder: ActivityAgeCalculatorBinding, activity: AgeCalculatorActivity) {
         this.mode = 1
         this.holder = holder
         this.activity = activity
     }
 
-    constructor(activity: AgeCalculatorActivity, holder: ActivityBinding) {
+    constructor(activity: AgeCalculatorActivity, holder: ActivityAgeCalculatorBinding) {
         this.mode = 0
         this.holder = holder
         this.activity = activity
@@ -74,7 +74,7 @@ class AgeCalculatorClickListener : View.OnClickListener {
                 container.setEnabled(false)
                 // The container is disabled before validation, so repeated taps are blocked for
                 // one second even when the name is missing.
-                Handler(Looper.getMainLooper()).postDelayed(ReenableRunnable(container, 1), 1000L)
+                Handler(Looper.getMainLooper()).postDelayed(ViewRunnable(container, 1), 1000L)
                 if (holder.firstNameTV.text.length == 0) {
                     Toast.makeText(activity, activity.resources.getString(R.string.pleaseEnterName), Toast.LENGTH_SHORT).show()
                     return

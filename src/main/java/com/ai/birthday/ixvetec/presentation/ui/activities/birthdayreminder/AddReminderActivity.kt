@@ -38,14 +38,14 @@ import com.google.firebase.Firebase
 import com.google.firebase.analytics.analytics
 import com.google.firebase.analytics.logEvent
 import com.canhub.cropper.CropImage
-import com.ai.birthday.ixvetec.databinding.ActivityAddReminderBinding as AddReminderBinding
-import events.EventLogger as AnalyticsLogger
+import com.ai.birthday.ixvetec.databinding.ActivityAddReminderBinding
+import events.EventLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import V2.GalleryRequestBuilder as MediaPickerConfig
-import V2.GalleryMode as MediaType
+import V2.GalleryRequestBuilder
+import V2.GalleryMode
 import app.ui2.ThemeManager
 import app.lifecycle.ActivityTracker
 import utils.LocaleUtils.localeFor
@@ -61,7 +61,7 @@ import java.util.UUID
 
 class AddReminderActivity : AppCompatActivity() {
 
-    private lateinit var binding: AddReminderBinding
+    private lateinit var binding: ActivityAddReminderBinding
     private lateinit var image: String
     private lateinit var userEntity: UserEntity
 
@@ -105,9 +105,9 @@ class AddReminderActivity : AppCompatActivity() {
     private val selectionLimit = 1
 
     fun openImagePicker() {
-        val config = MediaPickerConfig().apply {
+        val config = GalleryRequestBuilder().apply {
             activity = WeakReference(this@AddReminderActivity)
-            mediaType = MediaType.ImageGallery
+            mediaType = GalleryMode.ImageGallery
             columnCount = 3
             maxSelection = if (selectionLimit < 1) null else selectionLimit
             compressionEnabled = true
@@ -193,7 +193,7 @@ class AddReminderActivity : AppCompatActivity() {
         requestCode: Int,
         pendingIntent: PendingIntent
     ) {
-        AnalyticsLogger.logEvent("Add_Reminder_Screen_Save_Image")
+        EventLogger.logEvent("Add_Reminder_Screen_Save_Image")
 
         val values = ContentValues().apply {
             put(MediaStore.Images.Media.DISPLAY_NAME, "$imageName.jpg")
@@ -258,7 +258,7 @@ class AddReminderActivity : AppCompatActivity() {
                     )
                 }!!
 
-                AnalyticsLogger.logEvent("Add_Reminder_Screen_Save")
+                EventLogger.logEvent("Add_Reminder_Screen_Save")
                 database.favoriteDao().insert(userEntity)
 
                 if (time.isNotEmpty()) {
@@ -366,7 +366,7 @@ class AddReminderActivity : AppCompatActivity() {
         resources.updateConfiguration(config, resources.displayMetrics)
         // Apply saved theme
         ThemeManager(this).applyTheme()
-        binding = AddReminderBinding.inflate(layoutInflater)
+        binding = ActivityAddReminderBinding.inflate(layoutInflater)
 
         setContentView(binding.root)
 
@@ -405,13 +405,13 @@ class AddReminderActivity : AppCompatActivity() {
         }
         binding.header.icHeader.setText(resources.getString(R.string.add_card))
         binding.header.backIc.setOnClickListener {
-            AnalyticsLogger.logEvent("Add_Reminder_Screen_Click_Back")
+            EventLogger.logEvent("Add_Reminder_Screen_Click_Back")
             finish()
         }
 
         //dor Listener
         binding.dorLayout.setOnClickListener {
-            AnalyticsLogger.logEvent("Add_Reminder_Screen_Click_Dor")
+            EventLogger.logEvent("Add_Reminder_Screen_Click_Dor")
             val dialogFragment =
                 SetupDatePickerHelperFromNow()
             dialogFragment.show(supportFragmentManager, "datePicker")
@@ -421,7 +421,7 @@ class AddReminderActivity : AppCompatActivity() {
         }
 
         binding.timeLayout.setOnClickListener {
-            AnalyticsLogger.logEvent("Add Reminder Screen Click Time Layout")
+            EventLogger.logEvent("Add Reminder Screen Click Time Layout")
             val timePicker =
                 TimePickerDialog(this@AddReminderActivity, { _, hourOfDay, minute ->
                     calendar[Calendar.HOUR_OF_DAY] = hourOfDay
@@ -438,7 +438,7 @@ class AddReminderActivity : AppCompatActivity() {
         }
 
         binding.typeLayout.setOnClickListener {
-            AnalyticsLogger.logEvent("Add Reminder Screen Click Type Layout")
+            EventLogger.logEvent("Add Reminder Screen Click Type Layout")
             showRepeatDialog(
                 context = this@AddReminderActivity,
                 currentSelection = selectedOption,
@@ -446,12 +446,12 @@ class AddReminderActivity : AppCompatActivity() {
         }
 
         binding.saveCard.setOnClickListener {
-            AnalyticsLogger.logEvent("Add_Reminder_Screen_Click_Save_Btn")
+            EventLogger.logEvent("Add_Reminder_Screen_Click_Save_Btn")
             saveReminder()
         }
 
         binding.frameLayout.setOnClickListener {
-            AnalyticsLogger.logEvent("Add_Reminder_Screen_Click_Frame")
+            EventLogger.logEvent("Add_Reminder_Screen_Click_Frame")
             selectedType = ReminderType.CAMERA
             val permission = Manifest.permission.CAMERA
             when {
@@ -469,7 +469,7 @@ class AddReminderActivity : AppCompatActivity() {
         }
 
         binding.photoImage.setOnClickListener {
-            AnalyticsLogger.logEvent("Add Reminder Screen Click Photo Image")
+            EventLogger.logEvent("Add Reminder Screen Click Photo Image")
             selectedType = ReminderType.GALLERY
             requestStoragePermissions {
                 openImagePicker()
@@ -640,7 +640,7 @@ class AddReminderActivity : AppCompatActivity() {
                     }
                     finish()
                 }else{
-                    AnalyticsLogger.logEvent("Add_Reminder_Screen_Add_Reminder")
+                    EventLogger.logEvent("Add_Reminder_Screen_Add_Reminder")
                     val imageName = "frame_image_${UUID.randomUUID()}.jpg"
                     selectedBitmap?.let { it1 ->
                         saveImageAndReminder(
@@ -695,7 +695,7 @@ class AddReminderActivity : AppCompatActivity() {
                 Toast.makeText(this, resources.getString(R.string.failed_to_capture_image), Toast.LENGTH_SHORT).show()
             }
         } else if(requestCode == 203) {
-            AnalyticsLogger.logEvent("Add_Reminder_Screen_Crop_Result")
+            EventLogger.logEvent("Add_Reminder_Screen_Crop_Result")
             val result = data?.getParcelableExtra<CropImage.ActivityResult>("CROP_IMAGE_EXTRA_RESULT")
             if (resultCode == RESULT_OK) {
                 val imageUri = result?.uriContent

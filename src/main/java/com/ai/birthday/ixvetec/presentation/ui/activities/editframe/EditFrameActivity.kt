@@ -30,7 +30,7 @@ import androidx.core.content.FileProvider
 import androidx.core.net.toUri
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.core.CollageFrameRepository as ArrayHelper
+import app.core.CollageFrameRepository
 import app.telvavel.binding.BackPressHandler
 import ads.banner.BannerAdsExtensionsKt
 import app.editframe.ColorChangeListener
@@ -40,7 +40,7 @@ import com.ai.birthday.ixvetec.models.DimensionModel
 import com.ai.birthday.ixvetec.models.EidtFrameButtonModel
 import com.ai.birthday.ixvetec.models.EidtFrameTextEditorButtonModel
 import com.ai.birthday.ixvetec.models.LandscapeFrameModel
-import com.ai.birthday.ixvetec.models.PotraitFrameModel as PortraitFrameModel
+import com.ai.birthday.ixvetec.models.PotraitFrameModel
 import com.ai.birthday.ixvetec.models.SquareFrameModel
 import com.ai.birthday.ixvetec.presentation.ui.activities.editframe.data.FrameType
 import com.ai.birthday.ixvetec.presentation.ui.activities.savedcollage.SavedFileActivity
@@ -56,20 +56,19 @@ import com.canhub.cropper.CropImageContractOptions
 import com.canhub.cropper.CropImageOptions
 import com.canhub.cropper.CropImage
 import com.ai.birthday.ixvetec.databinding.EditFrameBinding
-import app.factories.DialogActionListener as DialogClickHandler
-import app.factories.DialogClickHandler as DialogDismissHandler
+import app.factories.DialogActionListener
+import app.factories.DialogClickHandler
 import app.ads.delay.DispatchingCallback
 import downloader.ImageDownloader
 import editframe.EditFrameBannerCallback
 import app.editframe.EditFrameClickListener
-import app.editframe.ColorChangeListener as EditFrameColorListener
 import editframe.EditFrameCoroutine
 import editframe.EditFrameLoadListener
 import editframe.EditFrameOpenGalleryProvider
 import editframe.EditFrameSeekListener
 import ja.burhanrashid52.photoeditor.PhotoEditor
 import events.EventLogger
-import app.datastore.ActionDispatcher as EditFrameFontListener
+import app.datastore.ActionDispatcher
 import com.ai.birthday.ixvetec.presentation.ui.activities.editframe.adapters.EditFrameLandscapeFramesAdapter
 import com.ai.birthday.ixvetec.presentation.ui.activities.editframe.adapters.EditFramePotraitFramesAdapter
 import com.ai.birthday.ixvetec.presentation.ui.activities.editframe.adapters.EditFrameSquareFramesAdapter
@@ -88,14 +87,14 @@ import kotlinx.coroutines.launch
 import com.ai.birthday.ixvetec.presentation.ui.fragments.landscapeframe.LandscapeFrameFragment
 import utils.LocaleUtils
 import app.network.NetworkManager
-import com.ai.birthday.ixvetec.di.implementation.PhotoEditorViewImplementation as StickerFrameHelper
+import com.ai.birthday.ixvetec.di.implementation.PhotoEditorViewImplementation
 import billing.PremiumStatus as ListingMap
-import app.remoteconfig.AdScreenConfigs as AppConfig
+import app.remoteconfig.AdScreenConfigs
 import app.ui.portraitframe.AppStateSupplier
 import com.ai.birthday.ixvetec.presentation.ui.fragments.portraitframe.PortraitFrameFragment
 import com.ai.birthday.ixvetec.presentation.ui.fragments.squareframe.SquareFrameFragment
-import com.ai.birthday.ixvetec.presentation.ui.activities.editframe.adapters.TextColorAdapter as CollageAdapter
-import com.ai.birthday.ixvetec.presentation.ui.activities.editframe.adapters.TextFontAdapter as CollageStickerAdapter
+import com.ai.birthday.ixvetec.presentation.ui.activities.editframe.adapters.TextColorAdapter
+import com.ai.birthday.ixvetec.presentation.ui.activities.editframe.adapters.TextFontAdapter
 import app.lifecycle.ActivityTracker
 import java.io.File
 import java.io.IOException
@@ -157,20 +156,20 @@ class EditFrameActivity : AppCompatActivity() {
     var squareFrameAdapter: EditFrameSquareFramesAdapter? = null
     var landscapeFrameAdapter: EditFrameLandscapeFramesAdapter? = null
     var portraitFrameAdapter: EditFramePotraitFramesAdapter? = null
-    lateinit var textColorAdapter: CollageAdapter
-    lateinit var textShadowColorAdapter: CollageAdapter
-    lateinit var textFontAdapter: CollageStickerAdapter
+    lateinit var textColorAdapter: TextColorAdapter
+    lateinit var textShadowColorAdapter: TextColorAdapter
+    lateinit var textFontAdapter: TextFontAdapter
     lateinit var colorList: List<ColorModel>
     lateinit var fontList: List<FontModel>
     lateinit var photoEditor: PhotoEditor
-    lateinit var photoEditorHelper: StickerFrameHelper
+    lateinit var photoEditorHelper: PhotoEditorViewImplementation
     var toast: Toast? = null
     lateinit var currentPhotoPath: String
     var photoFile: File? = null
     var photoUri: Uri? = null
     var isOnline = false
     var landscapeFrame: LandscapeFrameModel? = null
-    var portraitFrame: PortraitFrameModel? = null
+    var portraitFrame: PotraitFrameModel? = null
     var squareFrame: SquareFrameModel? = null
     var selectedPosition = 0
     var dimensions: DimensionModel? = null
@@ -195,15 +194,15 @@ class EditFrameActivity : AppCompatActivity() {
         Glide.get(applicationContext).clearMemory()
         AppState.isEditingFrame = true
         if (ListingMap.isPremium.value == false
-            && AppConfig.editBirthdayFramesAds.showAdaptiveBannerAd
+            && AdScreenConfigs.editBirthdayFramesAds.showAdaptiveBannerAd
             && NetworkManager.getInstance(this).isConnected()
         ) {
-            if (AppConfig.editBirthdayFramesAds.showAdaptiveBannerAdOnTop) {
+            if (AdScreenConfigs.editBirthdayFramesAds.showAdaptiveBannerAdOnTop) {
                 binding.topBannerLayout.visibility = View.VISIBLE
                 BannerAdsExtensionsKt.showAdaptiveBannerAd(
                     this,
                     binding.bannerAdContainerOnEditFramesTop.adViewContainer,
-                    AppConfig.editBirthdayFramesAds.adaptiveBannerAdId,
+                    AdScreenConfigs.editBirthdayFramesAds.adaptiveBannerAdId,
                     "editFramesAdaptiveBannerAdKey",
                     EditFrameBannerCallback(binding, 0)
                 )
@@ -212,7 +211,7 @@ class EditFrameActivity : AppCompatActivity() {
                 BannerAdsExtensionsKt.showAdaptiveBannerAd(
                     this,
                     binding.bannerAdContainerOnEditFrames.adViewContainer,
-                    AppConfig.editBirthdayFramesAds.adaptiveBannerAdId,
+                    AdScreenConfigs.editBirthdayFramesAds.adaptiveBannerAdId,
                     "editFramesAdaptiveBannerAdKey",
                     EditFrameBannerCallback(binding, 1)
                 )
@@ -302,24 +301,24 @@ class EditFrameActivity : AppCompatActivity() {
 
 
         binding.viewPagerFrames.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
-        colorList = ArrayHelper(12, this).getColorList()
-        fontList = ArrayHelper.getFonts()
+        colorList = CollageFrameRepository(12, this).getColorList()
+        fontList = CollageFrameRepository.getFonts()
         val colorLayoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         binding.rvTextColors.layoutManager = colorLayoutManager
-        textColorAdapter = CollageAdapter(colorList, this)
+        textColorAdapter = TextColorAdapter(colorList, this)
         binding.rvTextColors.adapter = textColorAdapter
         val shadowColorLayoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         binding.rvShadowColors.layoutManager = shadowColorLayoutManager
-        textShadowColorAdapter = CollageAdapter(colorList, this)
+        textShadowColorAdapter = TextColorAdapter(colorList, this)
         binding.rvShadowColors.adapter = textShadowColorAdapter
         val fontLayoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         binding.rvTextFonts.layoutManager = fontLayoutManager
-        textFontAdapter = CollageStickerAdapter(fontList, this)
+        textFontAdapter = TextFontAdapter(fontList, this)
         binding.rvTextFonts.adapter = textFontAdapter
         val globalTextStyle = PhotoEditor.Builder(this, binding.photoEditorView)
         photoEditor = globalTextStyle.build()
         photoEditorHelper =
-            StickerFrameHelper(this, binding.stickerView, binding.scrollContainer, photoEditor, frameType)
+            PhotoEditorViewImplementation(this, binding.stickerView, binding.scrollContainer, photoEditor, frameType)
         (binding.imgSelectedImage).visibility = View.GONE
         binding.tvChooseImage.visibility = View.VISIBLE
         binding.chooseImageLayout.visibility = View.VISIBLE
@@ -393,7 +392,7 @@ class EditFrameActivity : AppCompatActivity() {
 
             else -> {
                 setFrameAspectRatio(0f)
-                val portraitFrameList: ArrayList<PortraitFrameModel> = ArrayList(
+                val portraitFrameList: ArrayList<PotraitFrameModel> = ArrayList(
                     Constants.potraitFrameModelList ?: PortraitFrameFragment.potraitFrameModelList
                     ?: FramesImplementation.loadPotraitFrames()
                 )
@@ -423,9 +422,9 @@ class EditFrameActivity : AppCompatActivity() {
                 }
             }
         }
-        textColorAdapter.setOnClickListener(EditFrameColorListener(this))
+        textColorAdapter.setOnClickListener(ColorChangeListener(this))
         textShadowColorAdapter.setOnClickListener(ColorChangeListener(8, this))
-        textFontAdapter.setOnClickListener(EditFrameFontListener(8, this))
+        textFontAdapter.setOnClickListener(ActionDispatcher(8, this))
         binding.brushSize.setOnSeekBarChangeListener(EditFrameSeekListener(this, id = 0))
         binding.alphaSeekbar.setOnSeekBarChangeListener(EditFrameSeekListener(this, id = 1))
         binding.btnAdj.setOnClickListener(EditFrameClickListener(this, 1))
@@ -458,7 +457,7 @@ class EditFrameActivity : AppCompatActivity() {
         binding.tvChooseImage.setOnClickListener(EditFrameClickListener(this, 22))
         binding.chooseImageLayout.setOnClickListener(EditFrameClickListener(this, 0))
         binding.cardViewAddNew.cardAction.visibility = View.INVISIBLE
-        AppConfig.fetchRemoteConfig(this, AppStateSupplier(11))
+        AdScreenConfigs.fetchRemoteConfig(this, AppStateSupplier(11))
         AppState.needsRefresh = false
     }
 
@@ -586,8 +585,8 @@ class EditFrameActivity : AppCompatActivity() {
     fun showBackPressAd() {
         InterstitialAds.launchInterstitialOrNavigate(
             this,
-            AppConfig.editBirthdayFramesAds.backPressInterstitialAdId,
-            if (AppConfig.editBirthdayFramesAds.showBackPressInterstitialAd
+            AdScreenConfigs.editBirthdayFramesAds.backPressInterstitialAdId,
+            if (AdScreenConfigs.editBirthdayFramesAds.showBackPressInterstitialAd
                 && intent.getStringExtra("from") == "interest"
                 && !AppState.adsBlocked
             ) {
@@ -708,11 +707,11 @@ class EditFrameActivity : AppCompatActivity() {
             .setTitle(resources.getString(R.string.permission_denied))
             .setMessage(resources.getString(R.string.please_grant_permission))
             .setPositiveButton(
-                resources.getString(R.string.settings), DialogClickHandler(8, this)
+                resources.getString(R.string.settings), DialogActionListener(8, this)
             )
             .setNegativeButton(
                 resources.getString(R.string.cancel),
-                DialogDismissHandler(8)
+                DialogClickHandler(8)
             )
             .create()
             .show()

@@ -12,7 +12,7 @@ package com.ai.birthday.ixvetec.presentation.ui.activities.rennolia
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.gallery4.ItemWrapper
 import app.ixvetec.clicks.FactoryArg
-import com.ai.birthday.ixvetec.databinding.ActivityMyCreationBinding as CollageBinding
+import com.ai.birthday.ixvetec.databinding.ActivityMyCreationBinding
 import app.ui2.ImageFileLoader
 import app.ui2.ThemeManager
 import app.lifecycle.ActivityTracker
@@ -65,7 +65,7 @@ class MyCreationActivity : AppCompatActivity() {
      * Inflated lazily the first time setContentView reads it, after the locale and theme have been
      * applied.
      */
-    private val binding by lazy { CollageBinding.inflate(layoutInflater) }
+    private val binding by lazy { ActivityMyCreationBinding.inflate(layoutInflater) }
     private val adapter by lazy { ItemWrapper(FactoryArg(10)) }
     /**
      * Set from checkSelfPermission in onResume and from permissionLauncher's result; any of the
