@@ -54,7 +54,7 @@ class ActionDispatcher : ShowAdCallback, OnCompleteListener<Any?>, FontPickListe
         val analytics = AnalyticsHolder.instance
         val bundle: Bundle = LocaleUtils.create(analytics)
 
-        analytics.a.e(bundle, null, "Edit_Birthday_Cake_Screen_Text_Font", false)
+        analytics.logEvent("Edit_Birthday_Cake_Screen_Text_Font", bundle)
         (target as EditBirthdayCakeActivity).isFirstSave = true
         (target as EditBirthdayCakeActivity).getPhotoEditor()
         (target as EditBirthdayCakeActivity).binding.editorScrollView.setScrolling(true)
@@ -100,7 +100,7 @@ class ActionDispatcher : ShowAdCallback, OnCompleteListener<Any?>, FontPickListe
                 val analytics = AnalyticsHolder.instance
                 val bundle: Bundle = LocaleUtils.create(analytics)
 
-                analytics.a.e(bundle, null, "Edit_Frames_Screen_Text_Font_Change", false)
+                analytics.logEvent("Edit_Frames_Screen_Text_Font_Change", bundle)
                 if ((target as EditFrameActivity).photoEditorHelper.stickerView?.currentSticker != null) {
                     if ((target as EditFrameActivity).photoEditorHelper.stickerView?.currentSticker is TextSticker) {
                         val typeface: Typeface =

@@ -223,7 +223,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 FirebaseAnalytics analytics = g6.a_2.a;
                 Bundle bundle = LocaleUtils.newEventBundle(analytics);
-                analytics.a.e(bundle, null, "Language_Selected", false);
+                analytics.logEvent("Language_Selected", bundle);
                 String language = languageSelectionActivity.languageCode;
                 Locale locale = LocaleUtils.toLocale(language);
                 Configuration configuration = new Configuration();

@@ -36,11 +36,9 @@ class ColorChangeListener (val activity: EditFrameActivity) :
                 }
             }
         }
-        AnalyticsHolder.firebaseAnalytics!!.a.e(
-            LocaleUtils.createBundle(AnalyticsHolder.firebaseAnalytics),
-            null,
+        AnalyticsHolder.firebaseAnalytics!!.logEvent(
             if (kind == 8) "Edit_Frames_Screen_Text_Shadow_Color_Change" else "Edit_Frames_Screen_Text_Color_Change",
-            false
+            LocaleUtils.createBundle(AnalyticsHolder.firebaseAnalytics)
         )
         if (activity.photoEditorHelper.stickerView?.getCurrentSticker() != null && activity.photoEditorHelper.stickerView?.getCurrentSticker() is TextSticker) {
             val sticker1 =

@@ -101,11 +101,9 @@ class EditFrameClickListener(
                         }
                     }
                 }
-                AnalyticsHolder.firebaseAnalytics!!.a.e(
-                    LocaleUtils.createBundle(AnalyticsHolder.firebaseAnalytics),
-                    null,
+                AnalyticsHolder.firebaseAnalytics!!.logEvent(
                     "EditFrames_text",
-                    false
+                    LocaleUtils.createBundle(AnalyticsHolder.firebaseAnalytics)
                 )
                 activity.updateBottomTabs(
                     1
@@ -312,11 +310,9 @@ class EditFrameClickListener(
                 }
             }
         }
-        AnalyticsHolder.firebaseAnalytics!!.a.e(
-            LocaleUtils.createBundle(AnalyticsHolder.firebaseAnalytics),
-            null,
+        AnalyticsHolder.firebaseAnalytics!!.logEvent(
             "EditFrames_sticker",
-            false
+            LocaleUtils.createBundle(AnalyticsHolder.firebaseAnalytics)
         )
         activity.updateBottomTabs(
             2
@@ -347,11 +343,9 @@ class EditFrameClickListener(
                 }
             }
         }
-        AnalyticsHolder.firebaseAnalytics!!.a.e(
-            LocaleUtils.createBundle(AnalyticsHolder.firebaseAnalytics),
-            null,
+        AnalyticsHolder.firebaseAnalytics!!.logEvent(
             "EditFrames_editText",
-            false
+            LocaleUtils.createBundle(AnalyticsHolder.firebaseAnalytics)
         )
         activity.updateTextEditorButtons(
             0
@@ -372,11 +366,9 @@ class EditFrameClickListener(
                 }
             }
         }
-        AnalyticsHolder.firebaseAnalytics!!.a.e(
-            LocaleUtils.createBundle(AnalyticsHolder.firebaseAnalytics),
-            null,
+        AnalyticsHolder.firebaseAnalytics!!.logEvent(
             "EditFrames_color",
-            false
+            LocaleUtils.createBundle(AnalyticsHolder.firebaseAnalytics)
         )
         activity.updateTextEditorButtons(
             1
@@ -398,11 +390,9 @@ class EditFrameClickListener(
                 }
             }
         }
-        AnalyticsHolder.firebaseAnalytics!!.a.e(
-            LocaleUtils.createBundle(AnalyticsHolder.firebaseAnalytics),
-            null,
+        AnalyticsHolder.firebaseAnalytics!!.logEvent(
             "EditFrames_textSize",
-            false
+            LocaleUtils.createBundle(AnalyticsHolder.firebaseAnalytics)
         )
         activity.updateTextEditorButtons(
             2
@@ -422,11 +412,9 @@ class EditFrameClickListener(
                 }
             }
         }
-        AnalyticsHolder.firebaseAnalytics!!.a.e(
-            LocaleUtils.createBundle(AnalyticsHolder.firebaseAnalytics),
-            null,
+        AnalyticsHolder.firebaseAnalytics!!.logEvent(
             "EditFrames_font",
-            false
+            LocaleUtils.createBundle(AnalyticsHolder.firebaseAnalytics)
         )
         activity.updateTextEditorButtons(
             3
@@ -446,11 +434,9 @@ class EditFrameClickListener(
                 }
             }
         }
-        AnalyticsHolder.firebaseAnalytics!!.a.e(
-            LocaleUtils.createBundle(AnalyticsHolder.firebaseAnalytics),
-            null,
+        AnalyticsHolder.firebaseAnalytics!!.logEvent(
             "EditFrames_shadow",
-            false
+            LocaleUtils.createBundle(AnalyticsHolder.firebaseAnalytics)
         )
         activity.updateTextEditorButtons(
             4

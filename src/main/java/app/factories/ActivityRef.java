@@ -157,7 +157,7 @@ public final class ActivityRef extends Fragment {
             Bundle bundle = LocaleUtils.c(firebaseAnalytics);
             // Logs the Birthday_Collage_Screen event each time the view is created, using a bundle
             // built from the analytics instance.
-            firebaseAnalytics.a.e(bundle, null, "Birthday_Collage_Screen", false);
+            firebaseAnalytics.logEvent("Birthday_Collage_Screen", bundle);
             FragmentPhotoCollageBinding binding = this.binding;
             if (binding != null) {
                 FrameLayout root = binding.getRoot();

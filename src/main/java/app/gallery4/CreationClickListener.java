@@ -74,7 +74,7 @@ public final class CreationClickListener implements View.OnClickListener {
                 }
                 FirebaseAnalytics analytics = g6.a_2.a;
                 Bundle bundle = LocaleUtils.createBundle(analytics);
-                analytics.a.e(bundle, null, "RennoLia_imageClicked", false);
+                analytics.logEvent("RennoLia_imageClicked", bundle);
                 MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity);
                 builder.setCancelable(true);
                 View dialogView = activity.getLayoutInflater().inflate(R.layout.imagescreen, null);
@@ -139,7 +139,7 @@ public final class CreationClickListener implements View.OnClickListener {
                         }
                         FirebaseAnalytics analytics = g6.a_2.a;
                         Bundle bundle = LocaleUtils.createBundle(analytics);
-                        analytics.a.e(bundle, null, "RennoLia_share", false);
+                        analytics.logEvent("RennoLia_share", bundle);
                         // Read before the try so the catch can report the failure to the same
                         // launch handler.
                         HostListener server2 = ActivityTracker.adsHelper;

@@ -546,7 +546,7 @@ public final class MediaSelectionHandler extends FunctionReferenceImpl implement
                         // Add_Reminder_Screen_Crop_Image once for each picked image, before that
                         // image's crop screen opens.
                         Bundle bundle = LocaleUtils.createBundle(firebaseAnalytics);
-                        firebaseAnalytics.a.e(bundle, null, "Add_Reminder_Screen_Crop_Image", false);
+                        firebaseAnalytics.logEvent("Add_Reminder_Screen_Crop_Image", bundle);
                         CropImageOptions cropOptions = new CropImageOptions();
                         // The options ask for a 1 by 1 ratio with fixAspectRatio set, and build
                         // runs before the options are attached to the intent.

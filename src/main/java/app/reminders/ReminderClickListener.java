@@ -72,7 +72,7 @@ public final class ReminderClickListener implements View.OnClickListener {
                 }
                 FirebaseAnalytics analytics = AnalyticsHolder.instance;
                 Bundle bundle = LocaleUtils.createEventBundle(analytics);
-                analytics.a.e(bundle, null, "Delete_Reminder", false);
+                analytics.logEvent("Delete_Reminder", bundle);
                 UserEntity spouse = (UserEntity) obj.items.get(j);
                 File file = new File(spouse.getImage());
                 if (file.exists()) {

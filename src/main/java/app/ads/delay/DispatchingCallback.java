@@ -227,7 +227,7 @@ public final class DispatchingCallback implements Function1<Object, Unit> {
                     }
                     FirebaseAnalytics firebaseAnalytics = g6.a_2.a;
                     Bundle bundle = new Bundle();
-                    firebaseAnalytics.a.e(bundle, null, "Find_Star", false);
+                    firebaseAnalytics.logEvent("Find_Star", bundle);
                     // Zodiac sign by birth month and day
                     String zodiacSign;
                     switch (month) {

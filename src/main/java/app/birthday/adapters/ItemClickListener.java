@@ -178,7 +178,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 }
                 FirebaseAnalytics firebaseAnalytics = g6.a_2.a;
                 Bundle bundle = LocaleUtils.createBundle(firebaseAnalytics);
-                firebaseAnalytics.a.e(bundle, null, eventTitle, false);
+                firebaseAnalytics.logEvent(eventTitle, bundle);
                 String interstitialAdId = AdScreenConfigs.birthdayWishesAds.getInterstitialAdId();
                 boolean showInterstitial = false;
                 if (birthdayWishesActivity.spanCount == 3

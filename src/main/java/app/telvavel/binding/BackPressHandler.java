@@ -206,7 +206,7 @@ public final class BackPressHandler extends OnBackPressedCallback {
                 }
                 FirebaseAnalytics analytics = g6.a_2.a;
                 Bundle bundle = LocaleUtils.eventBundle(analytics);
-                analytics.a.e(bundle, null, "Interest_back", false);
+                analytics.logEvent("Interest_back", bundle);
                 InterestActivity host16 = (InterestActivity) this.host;
                 host16.openHome();
                 return;
@@ -247,7 +247,7 @@ public final class BackPressHandler extends OnBackPressedCallback {
         }
         FirebaseAnalytics analytics = g6.a_2.a;
         Bundle bundle = LocaleUtils.eventBundle(analytics);
-        analytics.a.e(bundle, null, "Language_Screen_BackPress", false);
+        analytics.logEvent("Language_Screen_BackPress", bundle);
         if (Intrinsics.areEqual(((LanguageSelectionActivity) this.host).fromWhere, "splash")) {
             LanguageSelectionActivity languageSelectionActivity = (LanguageSelectionActivity) this.host;
             SharedPreferences sharedPreferences = languageSelectionActivity.sharedPreferences;
@@ -278,7 +278,7 @@ public final class BackPressHandler extends OnBackPressedCallback {
         }
         FirebaseAnalytics analytics = g6.a_2.a;
         Bundle bundle = LocaleUtils.eventBundle(analytics);
-        analytics.a.e(bundle, null, "Options_back", false);
+        analytics.logEvent("Options_back", bundle);
         ((NewOptionsActivity) this.host).finish();
     }
 

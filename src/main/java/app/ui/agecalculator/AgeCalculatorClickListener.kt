@@ -67,7 +67,7 @@ class AgeCalculatorClickListener : View.OnClickListener {
                 }
                 val firebaseAnalytics2 = AnalyticsHolder.analytics
                 val bundle = LocaleUtils.createEventBundle(firebaseAnalytics2!!)
-                firebaseAnalytics2!!.a.e(bundle, null, "Select_Birthday_Date", false)
+                firebaseAnalytics2!!.logEvent("Select_Birthday_Date", bundle)
                 val inputMethodManager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 inputMethodManager.hideSoftInputFromWindow(holder.firstNameTV.windowToken, 0)
                 val container = holder.calenderPickerBtn

@@ -81,7 +81,7 @@ public final class AgeCalculatorActivity extends AppCompatActivity {
         }
         final FirebaseAnalytics analytics = g6.a_2.a;
         final Bundle bundle = LocaleUtils.newEventBundle(analytics);
-        analytics.a.e(bundle, null, "Age_Calculator_Screen", false);
+        analytics.logEvent("Age_Calculator_Screen", bundle);
         final ActivityAgeCalculatorBinding value = (ActivityAgeCalculatorBinding) this.bindingLazy.getValue();
         ((TextView) value.toolbarLayout.titleTv).setText(this.getResources().getString(R.string.age_calculator));
         ((ImageView) value.toolbarLayout.backBtn).setOnClickListener(new ClickDispatcher(2, this));

@@ -116,7 +116,7 @@ public final class BirthdayCakeActivity extends AppCompatActivity {
         }
         final FirebaseAnalytics analytics = g6.a_2.a;
         final Bundle bundle = LocaleUtils.newEventBundle(analytics);
-        analytics.a.e(bundle, null, "Birthday_Cake_Screen", false);
+        analytics.logEvent("Birthday_Cake_Screen", bundle);
         Glide.get(this.getApplicationContext()).clearMemory();
         final boolean initialized = AppState.isInitialized;
         final ItemListBinding value = (ItemListBinding) bindingLazy.getValue();

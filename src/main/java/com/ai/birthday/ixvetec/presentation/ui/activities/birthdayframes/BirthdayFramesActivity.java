@@ -92,7 +92,7 @@ public final class BirthdayFramesActivity extends AppCompatActivity {
                                             }
                                             FirebaseAnalytics analytics = AnalyticsHolder.instance;
                                             Bundle params = LocaleUtils.createBundle(analytics);
-                                            analytics.a.e(params, null, "BirthdayFrames_onCreate", false);
+                                            analytics.logEvent("BirthdayFrames_onCreate", params);
                                             AdScreenConfigs.fetchRemoteConfig(this, new AppStateSupplier(11));
                                             BackPressHandler backPressHandler = new BackPressHandler(this, 8);
                                             getOnBackPressedDispatcher().addCallback(this, backPressHandler);
@@ -158,7 +158,7 @@ public final class BirthdayFramesActivity extends AppCompatActivity {
         }
         FirebaseAnalytics analytics = AnalyticsHolder.instance;
         Bundle params = LocaleUtils.createBundle(analytics);
-        analytics.a.e(params, null, "BirthdayFrames_onDestroy", false);
+        analytics.logEvent("BirthdayFrames_onDestroy", params);
         BannerAdsExtensionsKt.destroyCollapsibleBannerAds();
         BannerAdsExtensionsKt.destroyInlineBannerAds();
     }

@@ -101,7 +101,7 @@ public final class BirthdayReminderActivity extends ComponentActivity {
                                 }
                                 FirebaseAnalytics analytics = AnalyticsHolder.instance;
                                 Bundle params = LocaleUtils.createBundle(analytics);
-                                analytics.a.e(params, null, "Birthday_Reminder_Screen", false);
+                                analytics.logEvent("Birthday_Reminder_Screen", params);
                                 com.bumptech.glide.Glide.get(getApplicationContext()).clearMemory();
                                 GridLayoutManager manager = new GridLayoutManager(this, 1);
                                 ActivityBirthdayReminderBinding current = binding;

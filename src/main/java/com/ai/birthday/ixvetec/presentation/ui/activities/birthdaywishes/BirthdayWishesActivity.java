@@ -133,7 +133,7 @@ public final class BirthdayWishesActivity extends AppCompatActivity {
         Bundle params = LocaleUtils.createBundle(analytics);
         // Records the screen event under the name BirthdayWishes_Screen, with the bundle built by
         // LocaleUtils.createBundle from the analytics instance.
-        analytics.a.e(params, null, "BirthdayWishes_Screen", false);
+        analytics.logEvent("BirthdayWishes_Screen", params);
         this.spanCount = AppState.flagD ? 3 : 2;
 
         // Every wish is built the same way: two string resources, read with WB.l, give the title

@@ -136,7 +136,7 @@ public final class FavWishActivity extends AppCompatActivity {
         Bundle params = LocaleUtils.createBundle(analytics);
         // Records the screen event under the name Fav_Wishes_Screen, using the shared instance
         // created above if needed.
-        analytics.a.e(params, null, "Fav_Wishes_Screen", false);
+        analytics.logEvent("Fav_Wishes_Screen", params);
         ActivityFavWishBinding includedStickerBinding = this.binding;
         if (includedStickerBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

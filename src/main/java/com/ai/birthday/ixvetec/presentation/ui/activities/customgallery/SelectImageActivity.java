@@ -165,7 +165,7 @@ public final class SelectImageActivity extends AppCompatActivity implements Gall
                                                 }
                                                 FirebaseAnalytics firebaseAnalytics = g6.a_2.a;
                                                 Bundle buildBundle = LocaleUtils.buildBundle(firebaseAnalytics);
-                                                firebaseAnalytics.a.e(buildBundle, null, "Custom_Gallery_Screen", false);
+                                                firebaseAnalytics.logEvent("Custom_Gallery_Screen", buildBundle);
                                                 Glide.get(selectImageActivity.getApplicationContext()).clearMemory();
                                                 ArrayList arrayList = this.selectedImages;
                                                 Intrinsics.checkNotNullParameter(arrayList, "arrayList");

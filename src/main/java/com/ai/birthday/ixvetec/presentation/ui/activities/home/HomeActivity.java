@@ -136,7 +136,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
         }
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.analytics;
         Bundle eventBundle = LocaleUtils.newEventBundle(firebaseAnalytics);
-        firebaseAnalytics.a.e(eventBundle, (String) null, "RateUs_App", false);
+        firebaseAnalytics.logEvent("RateUs_App", eventBundle);
         try {
             ActivityTracker.hostListener.get().pauseFor(this);
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
@@ -221,7 +221,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
                             }
                             FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.analytics;
                             Bundle eventBundle = LocaleUtils.newEventBundle(firebaseAnalytics);
-                            firebaseAnalytics.a.e(eventBundle, (String) null, "Exit_From_App", false);
+                            firebaseAnalytics.logEvent("Exit_From_App", eventBundle);
                             getExitDialog().dismiss();
                             finishAffinity();
                             System.exit(0);
@@ -315,7 +315,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
         }
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.analytics;
         Bundle eventBundle = LocaleUtils.newEventBundle(firebaseAnalytics);
-        firebaseAnalytics.a.e(eventBundle, (String) null, "Home_Screen", false);
+        firebaseAnalytics.logEvent("Home_Screen", eventBundle);
         com.bumptech.glide.Glide.get(getApplicationContext()).clearMemory();
         ((HomeAdsBinding) this.bindingDelegate.getValue()).premiumButton.setVisibility(Intrinsics.areEqual(premiumState.getValue(), Boolean.FALSE) ? 0 : 8);
         Window window = getExitDialog().getWindow();
@@ -360,7 +360,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
         }
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.analytics;
         Bundle eventBundle = LocaleUtils.newEventBundle(firebaseAnalytics);
-        firebaseAnalytics.a.e(eventBundle, (String) null, "Main_onDestroy", false);
+        firebaseAnalytics.logEvent("Main_onDestroy", eventBundle);
         getExitDialog().dismiss();
         CoroutineScopeKt.cancel(this.uiScope, null);
     }
@@ -402,7 +402,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
                     }
                     FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.analytics;
                     Bundle eventBundle = LocaleUtils.newEventBundle(firebaseAnalytics);
-                    firebaseAnalytics.a.e(eventBundle, (String) null, "Main_appUpdateFailed", false);
+                    firebaseAnalytics.logEvent("Main_appUpdateFailed", eventBundle);
                 }
             } else {
                 this.updateInProgress = false;

@@ -111,7 +111,7 @@ public final class InAppPurchaseActivity extends AppCompatActivity implements Vi
         }
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.instance;
         Bundle eventBundle = LocaleUtils.createBundle(firebaseAnalytics);
-        firebaseAnalytics.a.e(eventBundle, null, "InAppPurchase_onCreate", false);
+        firebaseAnalytics.logEvent("InAppPurchase_onCreate", eventBundle);
         this.retryCount = 0;
         Bundle extras = getIntent().getExtras();
         if (extras != null) {

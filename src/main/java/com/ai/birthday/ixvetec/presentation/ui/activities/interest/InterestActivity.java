@@ -83,7 +83,7 @@ public final class InterestActivity extends AppCompatActivity implements View.On
         }
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.instance;
         Bundle eventBundle = LocaleUtils.createBundle(firebaseAnalytics);
-        firebaseAnalytics.a.e(eventBundle, null, "Interest_home", false);
+        firebaseAnalytics.logEvent("Interest_home", eventBundle);
         LanguageScreenAdsConfiguration languageConfiguration = AdScreenConfigs.languageConfig;
         AdScreenConfigs.putBoolean(this, "isInterestScreenShown", true);
         startActivity(new Intent(this, HomeActivity.class));
@@ -104,7 +104,7 @@ public final class InterestActivity extends AppCompatActivity implements View.On
             }
             FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.instance;
             Bundle eventBundle = LocaleUtils.createBundle(firebaseAnalytics);
-            firebaseAnalytics.a.e(eventBundle, null, "Interest_frames", false);
+            firebaseAnalytics.logEvent("Interest_frames", eventBundle);
             LanguageScreenAdsConfiguration languageConfiguration = AdScreenConfigs.languageConfig;
             AdScreenConfigs.putBoolean(this, "isInterestScreenShown", true);
             AdScreenConfigs.putBoolean(this, "firstTimeNewUser2.5.49", true);
@@ -149,7 +149,7 @@ public final class InterestActivity extends AppCompatActivity implements View.On
         }
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.instance;
         Bundle eventBundle = LocaleUtils.createBundle(firebaseAnalytics);
-        firebaseAnalytics.a.e(eventBundle, null, "Interest_onCreate", false);
+        firebaseAnalytics.logEvent("Interest_onCreate", eventBundle);
         InterestBinding binding = getBinding();
         // Show at most one ad format, chosen by the remote configuration
         if (Intrinsics.areEqual(PremiumState.isPremium.getValue(), Boolean.FALSE) && NetworkManager.lock.from(this).isAvailable()) {
@@ -207,7 +207,7 @@ public final class InterestActivity extends AppCompatActivity implements View.On
         }
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.instance;
         Bundle eventBundle = LocaleUtils.createBundle(firebaseAnalytics);
-        firebaseAnalytics.a.e(eventBundle, null, "Interest_onDestroy", false);
+        firebaseAnalytics.logEvent("Interest_onDestroy", eventBundle);
         NativeAdsKt.destroyNativeAds();
         BannerAdsExtensionsKt.destroyInlineBannerAds();
     }
@@ -223,7 +223,7 @@ public final class InterestActivity extends AppCompatActivity implements View.On
         }
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.instance;
         Bundle eventBundle = LocaleUtils.createBundle(firebaseAnalytics);
-        firebaseAnalytics.a.e(eventBundle, null, "Interest_collage", false);
+        firebaseAnalytics.logEvent("Interest_collage", eventBundle);
         LanguageScreenAdsConfiguration languageConfiguration = AdScreenConfigs.languageConfig;
         AdScreenConfigs.putBoolean(this, "isInterestScreenShown", true);
         AppState.countU = 0;

@@ -159,7 +159,7 @@ public final class LanguageSelectionActivity extends AppCompatActivity {
 
         FirebaseAnalytics firebaseAnalytics2 = firebaseAnalytics1;
         Bundle bundle = LocaleUtils.toBundle(firebaseAnalytics2);
-        firebaseAnalytics2.a.e(bundle, null, "Language_Selection_Screen", false);
+        firebaseAnalytics2.logEvent("Language_Selection_Screen", bundle);
 
 
         SharedPreferences sharedPreferences = this.getSharedPreferences("MyPrefs", MODE_PRIVATE);

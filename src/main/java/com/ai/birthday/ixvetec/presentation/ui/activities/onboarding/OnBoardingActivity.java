@@ -95,7 +95,7 @@ public final class OnBoardingActivity extends AppCompatActivity implements View.
         }
         FirebaseAnalytics analytics = AnalyticsHolder.analytics;
         Bundle bundle = LocaleUtils.createBundle(analytics);
-        analytics.a.e(bundle, null, "OnBoarding_next", false);
+        analytics.logEvent("OnBoarding_next", bundle);
         int currentItem = getBinding().viewPager.getCurrentItem();
         if (currentItem < ((OnBoardingPagerAdapter) this.pagerAdapterLazy.getValue()).pages.size() - 1) {
             // Smoothly scroll to the next page
@@ -171,7 +171,7 @@ public final class OnBoardingActivity extends AppCompatActivity implements View.
         }
         FirebaseAnalytics analytics = AnalyticsHolder.analytics;
         Bundle analyticsBundle = LocaleUtils.createBundle(analytics);
-        analytics.a.e(analyticsBundle, null, "OnBoarding_onCreate", false);
+        analytics.logEvent("OnBoarding_onCreate", analyticsBundle);
         AdScreenConfigs.fetchRemoteConfig(this, new AppStateSupplier(11));
         ToastUtils.setStatusBarColor(this, getColor(2131100596), !getSharedPreferences("birthdayIxveTecPreferences", 0).getBoolean("isDarkMode", false));
         ActivityOnboardingBinding binding2 = getBinding();
@@ -198,7 +198,7 @@ public final class OnBoardingActivity extends AppCompatActivity implements View.
         }
         FirebaseAnalytics analytics = AnalyticsHolder.analytics;
         Bundle bundle = LocaleUtils.createBundle(analytics);
-        analytics.a.e(bundle, null, "OnBoarding_onDestroy", false);
+        analytics.logEvent("OnBoarding_onDestroy", bundle);
         BannerAdsExtensionsKt.destroyAdaptiveBannerAds();
     }
 

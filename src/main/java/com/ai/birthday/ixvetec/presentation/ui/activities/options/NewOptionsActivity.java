@@ -101,7 +101,7 @@ public final class NewOptionsActivity extends AppCompatActivity implements View.
         }
         FirebaseAnalytics analytics = AnalyticsHolder.analytics;
         Bundle bundle = LocaleUtils.createBundle(analytics);
-        analytics.a.e(bundle, null, "Options_birthdayReminder", false);
+        analytics.logEvent("Options_birthdayReminder", bundle);
         startActivity(new Intent(this, BirthdayReminderActivity.class));
     }
 
@@ -116,7 +116,7 @@ public final class NewOptionsActivity extends AppCompatActivity implements View.
         }
         FirebaseAnalytics analytics = AnalyticsHolder.analytics;
         Bundle bundle = LocaleUtils.createBundle(analytics);
-        analytics.a.e(bundle, null, "Options_birthdayWishes", false);
+        analytics.logEvent("Options_birthdayWishes", bundle);
         startActivity(new Intent(this, BirthdayWishesActivity.class));
     }
 
@@ -140,7 +140,7 @@ public final class NewOptionsActivity extends AppCompatActivity implements View.
             }
             FirebaseAnalytics analytics = AnalyticsHolder.analytics;
             Bundle bundle = LocaleUtils.createBundle(analytics);
-            analytics.a.e(bundle, null, "Options_ageCalculator", false);
+            analytics.logEvent("Options_ageCalculator", bundle);
             startActivity(new Intent(this, AgeCalculatorActivity.class));
         }
     }
@@ -184,7 +184,7 @@ public final class NewOptionsActivity extends AppCompatActivity implements View.
         }
         FirebaseAnalytics analytics = AnalyticsHolder.analytics;
         Bundle analyticsBundle = LocaleUtils.createBundle(analytics);
-        analytics.a.e(analyticsBundle, null, "Options_onCreate", false);
+        analytics.logEvent("Options_onCreate", analyticsBundle);
         ActivityOptionsBinding binding2 = getBinding();
         binding2.viewPager.setAdapter((OptionsPagerAdapter) this.pagerAdapterLazy.getValue());
         binding2.tabLayout.setupWithViewPager(binding2.viewPager);
@@ -227,7 +227,7 @@ public final class NewOptionsActivity extends AppCompatActivity implements View.
         }
         FirebaseAnalytics analytics = AnalyticsHolder.analytics;
         Bundle bundle = LocaleUtils.createBundle(analytics);
-        analytics.a.e(bundle, null, "Options_onDestroy", false);
+        analytics.logEvent("Options_onDestroy", bundle);
         Job coroutineJob2 = this.coroutineJob;
         if (coroutineJob2 != null) {
             coroutineJob2.cancel(null);

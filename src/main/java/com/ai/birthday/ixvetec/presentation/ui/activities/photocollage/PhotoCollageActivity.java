@@ -204,7 +204,7 @@ public final class PhotoCollageActivity extends AppCompatActivity {
         }
         FirebaseAnalytics analytics = g6.a_2.a;
         Bundle bundle = LocaleUtils.newEventBundle(analytics);
-        analytics.a.e(bundle, null, "PhotoCollage_onDestroy", false);
+        analytics.logEvent("PhotoCollage_onDestroy", bundle);
     }
 
     @Override

@@ -125,7 +125,7 @@ public final class PhotoCollageEditorActivity extends AppCompatActivity {
 
          FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.instance;
          Bundle eventParams = LocaleUtils.newEventBundle(firebaseAnalytics);
-         firebaseAnalytics.a.e(eventParams, (String)null, "Photo_Collage_Screen_Gallery_Result", false);
+         firebaseAnalytics.logEvent("Photo_Collage_Screen_Gallery_Result", eventParams);
       } else if (requestCode == this.galleryRequestCode && resultCode == 0 && this.selectedUris.size() == 0) {
          this.finish();
       }
@@ -660,7 +660,7 @@ public final class PhotoCollageEditorActivity extends AppCompatActivity {
 
          FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.instance;
          Bundle eventParams = LocaleUtils.newEventBundle(firebaseAnalytics);
-         firebaseAnalytics.a.e(eventParams, (String)null, "Create_Collage_Screen", false);
+         firebaseAnalytics.logEvent("Create_Collage_Screen", eventParams);
          if (Intrinsics.areEqual(PremiumState.isPremium.getValue(), Boolean.FALSE) && AdScreenConfigs.photoCollageEditorAds.getShowCollapsibleBannerAd() && NetworkManager.lock.getInstance(this).isConnected()) {
             current = this.binding;
             if (current == null) {
@@ -998,7 +998,7 @@ public final class PhotoCollageEditorActivity extends AppCompatActivity {
 
          FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.instance;
          Bundle eventParams = LocaleUtils.newEventBundle(firebaseAnalytics);
-         firebaseAnalytics.a.e(eventParams, (String)null, "Photo_Collage_Screen_Open_Gallery", false);
+         firebaseAnalytics.logEvent("Photo_Collage_Screen_Open_Gallery", eventParams);
          GalleryRequestBuilder request = new GalleryRequestBuilder();
          request.galleryMode = GalleryMode.ImageGallery;
          request.gridColumns = 3;

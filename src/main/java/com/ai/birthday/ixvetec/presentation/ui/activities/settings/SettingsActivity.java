@@ -101,7 +101,7 @@ public final class SettingsActivity extends AppCompatActivity implements View.On
         }
         FirebaseAnalytics instance = AnalyticsHolder.instance;
         Bundle lBundleBuildEventBundle = LocaleUtils.buildEventBundle(instance);
-        instance.a.e(lBundleBuildEventBundle, null, "Settings_moreApps", false);
+        instance.logEvent("Settings_moreApps", lBundleBuildEventBundle);
         try {
             ActivityTracker.hostListener.getCurrent().addActivity(this);
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=demo_studio")));
@@ -125,7 +125,7 @@ public final class SettingsActivity extends AppCompatActivity implements View.On
         }
         FirebaseAnalytics instance = AnalyticsHolder.instance;
         Bundle lBundleBuildEventBundle = LocaleUtils.buildEventBundle(instance);
-        instance.a.e(lBundleBuildEventBundle, null, "Settings_language", false);
+        instance.logEvent("Settings_language", lBundleBuildEventBundle);
         Intent intent = new Intent(this, OnBoardingActivity.class);
         intent.putExtra("fromWhere", "home");
         startActivity(intent);
@@ -142,7 +142,7 @@ public final class SettingsActivity extends AppCompatActivity implements View.On
         }
         FirebaseAnalytics instance = AnalyticsHolder.instance;
         Bundle lBundleBuildEventBundle = LocaleUtils.buildEventBundle(instance);
-        instance.a.e(lBundleBuildEventBundle, null, "Settings_language", false);
+        instance.logEvent("Settings_language", lBundleBuildEventBundle);
         Intent intent = new Intent(this, LanguageSelectionActivity.class);
         intent.putExtra("fromWhere", "home");
         startActivity(intent);
@@ -159,7 +159,7 @@ public final class SettingsActivity extends AppCompatActivity implements View.On
         }
         FirebaseAnalytics instance = AnalyticsHolder.instance;
         Bundle lBundleBuildEventBundle = LocaleUtils.buildEventBundle(instance);
-        instance.a.e(lBundleBuildEventBundle, null, "Settings_themes", false);
+        instance.logEvent("Settings_themes", lBundleBuildEventBundle);
         startActivity(new Intent(this, NewThemesActivity.class));
     }
 
@@ -174,7 +174,7 @@ public final class SettingsActivity extends AppCompatActivity implements View.On
         }
         FirebaseAnalytics instance = AnalyticsHolder.instance;
         Bundle lBundleBuildEventBundle = LocaleUtils.buildEventBundle(instance);
-        instance.a.e(lBundleBuildEventBundle, null, "Settings_privacyPolicy", false);
+        instance.logEvent("Settings_privacyPolicy", lBundleBuildEventBundle);
         Uri uri = Uri.parse("https://sites.google.com/view/example-app-privacy/home");
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         if (intent.resolveActivity(getPackageManager()) != null) {
@@ -194,7 +194,7 @@ public final class SettingsActivity extends AppCompatActivity implements View.On
         }
         FirebaseAnalytics instance = AnalyticsHolder.instance;
         Bundle lBundleBuildEventBundle = LocaleUtils.buildEventBundle(instance);
-        instance.a.e(lBundleBuildEventBundle, null, "Settings_rateUs", false);
+        instance.logEvent("Settings_rateUs", lBundleBuildEventBundle);
         try {
             ActivityTracker.hostListener.getCurrent().addActivity(this);
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
@@ -224,7 +224,7 @@ public final class SettingsActivity extends AppCompatActivity implements View.On
         }
         FirebaseAnalytics instance = AnalyticsHolder.instance;
         Bundle lBundleBuildEventBundle = LocaleUtils.buildEventBundle(instance);
-        instance.a.e(lBundleBuildEventBundle, null, "Settings_share", false);
+        instance.logEvent("Settings_share", lBundleBuildEventBundle);
         String packageName = getPackageName();
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
@@ -249,7 +249,7 @@ public final class SettingsActivity extends AppCompatActivity implements View.On
             }
             FirebaseAnalytics instance = AnalyticsHolder.instance;
             Bundle lBundleBuildEventBundle = LocaleUtils.buildEventBundle(instance);
-            instance.a.e(lBundleBuildEventBundle, null, "Settings_back", false);
+            instance.logEvent("Settings_back", lBundleBuildEventBundle);
             getOnBackPressedDispatcher().onBackPressed();
             return;
         }
@@ -340,7 +340,7 @@ public final class SettingsActivity extends AppCompatActivity implements View.On
         }
         FirebaseAnalytics instance = AnalyticsHolder.instance;
         Bundle lBundleBuildEventBundle = LocaleUtils.buildEventBundle(instance);
-        instance.a.e(lBundleBuildEventBundle, null, "Settings_onCreate", false);
+        instance.logEvent("Settings_onCreate", lBundleBuildEventBundle);
         ToastUtils.setStatusBarColor(this, getColor(R.color.background_2), !getSharedPreferences("birthdayIxveTecPreferences", 0).getBoolean("isDarkMode", false));
         SettingsBinding binding = getBinding();
         binding.swDarkMode.setChecked(getSharedPreferences("birthdayIxveTecPreferences", 0).getBoolean("isDarkMode", false));
@@ -376,7 +376,7 @@ public final class SettingsActivity extends AppCompatActivity implements View.On
         }
         FirebaseAnalytics instance = AnalyticsHolder.instance;
         Bundle lBundleBuildEventBundle = LocaleUtils.buildEventBundle(instance);
-        instance.a.e(lBundleBuildEventBundle, null, "Settings_onDestroy", false);
+        instance.logEvent("Settings_onDestroy", lBundleBuildEventBundle);
     }
 
     @Override
@@ -403,7 +403,7 @@ public final class SettingsActivity extends AppCompatActivity implements View.On
         }
         FirebaseAnalytics instance = AnalyticsHolder.instance;
         Bundle lBundleBuildEventBundle = LocaleUtils.buildEventBundle(instance);
-        instance.a.e(lBundleBuildEventBundle, null, "Settings_feedback", false);
+        instance.logEvent("Settings_feedback", lBundleBuildEventBundle);
         Intent intent = new Intent("android.intent.action.SENDTO");
         intent.setData(Uri.parse("mailto:support@developer.example"));
         intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@developer.example"});

@@ -156,7 +156,7 @@ public final class StickersActivity extends AppCompatActivity {
         }
         FirebaseAnalytics analytics = g6.a_2.a;
         Bundle eventBundle = LocaleUtils.createEventBundle(analytics);
-        analytics.a.e(eventBundle, null, "Stickers_Screen", false);
+        analytics.logEvent("Stickers_Screen", eventBundle);
         com.bumptech.glide.Glide.get(getApplicationContext()).clearMemory();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 4);
         ((ActivityStickersBinding) binding$delegate.getValue()).stickerRecyclerView.setLayoutManager(gridLayoutManager);

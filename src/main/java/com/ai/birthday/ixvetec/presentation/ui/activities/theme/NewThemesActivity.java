@@ -108,7 +108,7 @@ public final class NewThemesActivity extends AppCompatActivity implements View.O
                 }
                 FirebaseAnalytics analytics = g6.a_2.a;
                 Bundle eventBundle = LocaleUtils.createEventBundle(analytics);
-                analytics.a.e(eventBundle, null, "Themes_apply", false);
+                analytics.logEvent("Themes_apply", eventBundle);
                 ((ThemeManager) themeManager.getValue()).saveTheme(theme.getPosition());
                 startActivity(new Intent(this, HomeActivity.class));
                 finish();
@@ -143,7 +143,7 @@ public final class NewThemesActivity extends AppCompatActivity implements View.O
         }
         FirebaseAnalytics analytics = g6.a_2.a;
         Bundle eventBundle = LocaleUtils.createEventBundle(analytics);
-        analytics.a.e(eventBundle, null, "Themes_onCreate", false);
+        analytics.logEvent("Themes_onCreate", eventBundle);
         ((ThemeAdapter) themesAdapter.getValue()).submitList((ArrayList) themeList.getValue());
         savedThemeIndex = ((SharedPreferences) ((ThemeManager) themeManager.getValue()).preferences.getValue()).getInt("theme", 0);
         Window window = getLoadingDialog().getWindow();
@@ -181,7 +181,7 @@ public final class NewThemesActivity extends AppCompatActivity implements View.O
         }
         FirebaseAnalytics analytics = g6.a_2.a;
         Bundle eventBundle = LocaleUtils.createEventBundle(analytics);
-        analytics.a.e(eventBundle, null, "Themes_onDestroy", false);
+        analytics.logEvent("Themes_onDestroy", eventBundle);
         getLoadingDialog().dismiss();
     }
 

@@ -153,7 +153,7 @@ public final class ThemesActivity extends AppCompatActivity {
                                                                                                 }
                                                                                                 FirebaseAnalytics analytics = g6.a_2.a;
                                                                                                 Bundle eventBundle = LocaleUtils.createEventBundle(analytics);
-                                                                                                analytics.a.e(eventBundle, null, "Themes_Screen", false);
+                                                                                                analytics.logEvent("Themes_Screen", eventBundle);
                                                                                                 int savedTheme = selectedTheme = ((SharedPreferences) (preferences = new ThemeManager(this)).preferences
                                                                                                         .getValue()).getInt("theme", 0);
                                                                                                 List themeList = ThemeManager.themes;

@@ -651,7 +651,7 @@ public final class TelvaVelEditorActivity extends AppCompatActivity {
         }
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.analytics;
         Bundle bundleC = LocaleUtils.createEventBundle(firebaseAnalytics);
-        firebaseAnalytics.a.e(bundleC, null, "TelvaVelEditor", false);
+        firebaseAnalytics.logEvent("TelvaVelEditor", bundleC);
         AppState.editorFlag = true;
         Glide.get(getApplicationContext()).clearMemory();
         this.selectedPosition = getIntent().getIntExtra("selectedPosition", defaultPosition);
