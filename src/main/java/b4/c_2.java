@@ -34,6 +34,6 @@ public final class c_2 {
 
     @Override
     public final String toString() {
-        return LocaleUtils.l(new StringBuilder("Encoding{name=\""), this.a, "\"}");
+        return LocaleUtils.concat(new StringBuilder("Encoding{name=\""), this.a, "\"}");
     }
 }

@@ -52,7 +52,7 @@ class ActionDispatcher : ShowAdCallback, OnCompleteListener<Any?>, FontPickListe
         }
 
         val analytics = AnalyticsHolder.instance
-        val bundle: Bundle = LocaleUtils.create(analytics)
+        val bundle: Bundle = LocaleUtils.createBundle(analytics)
 
         analytics.logEvent("Edit_Birthday_Cake_Screen_Text_Font", bundle)
         (target as EditBirthdayCakeActivity).isFirstSave = true
@@ -98,7 +98,7 @@ class ActionDispatcher : ShowAdCallback, OnCompleteListener<Any?>, FontPickListe
                 }
 
                 val analytics = AnalyticsHolder.instance
-                val bundle: Bundle = LocaleUtils.create(analytics)
+                val bundle: Bundle = LocaleUtils.createBundle(analytics)
 
                 analytics.logEvent("Edit_Frames_Screen_Text_Font_Change", bundle)
                 if ((target as EditFrameActivity).photoEditorHelper.stickerView?.currentSticker != null) {

@@ -222,7 +222,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 }
                 FirebaseAnalytics analytics = g6.a_2.a;
-                Bundle bundle = LocaleUtils.newEventBundle(analytics);
+                Bundle bundle = LocaleUtils.createBundle(analytics);
                 analytics.logEvent("Language_Selected", bundle);
                 String language = languageSelectionActivity.languageCode;
                 Locale locale = LocaleUtils.toLocale(language);

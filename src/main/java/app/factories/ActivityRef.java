@@ -154,7 +154,7 @@ public final class ActivityRef extends Fragment {
                 }
             }
             FirebaseAnalytics firebaseAnalytics = g6.a_2.a;
-            Bundle bundle = LocaleUtils.c(firebaseAnalytics);
+            Bundle bundle = LocaleUtils.createBundle(firebaseAnalytics);
             // Logs the Birthday_Collage_Screen event each time the view is created, using a bundle
             // built from the analytics instance.
             firebaseAnalytics.logEvent("Birthday_Collage_Screen", bundle);

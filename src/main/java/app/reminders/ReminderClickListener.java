@@ -71,7 +71,7 @@ public final class ReminderClickListener implements View.OnClickListener {
                     }
                 }
                 FirebaseAnalytics analytics = AnalyticsHolder.instance;
-                Bundle bundle = LocaleUtils.createEventBundle(analytics);
+                Bundle bundle = LocaleUtils.createBundle(analytics);
                 analytics.logEvent("Delete_Reminder", bundle);
                 UserEntity spouse = (UserEntity) obj.items.get(j);
                 File file = new File(spouse.getImage());

@@ -205,7 +205,7 @@ public final class BackPressHandler extends OnBackPressedCallback {
                     }
                 }
                 FirebaseAnalytics analytics = g6.a_2.a;
-                Bundle bundle = LocaleUtils.eventBundle(analytics);
+                Bundle bundle = LocaleUtils.createBundle(analytics);
                 analytics.logEvent("Interest_back", bundle);
                 InterestActivity host16 = (InterestActivity) this.host;
                 host16.openHome();
@@ -246,7 +246,7 @@ public final class BackPressHandler extends OnBackPressedCallback {
             }
         }
         FirebaseAnalytics analytics = g6.a_2.a;
-        Bundle bundle = LocaleUtils.eventBundle(analytics);
+        Bundle bundle = LocaleUtils.createBundle(analytics);
         analytics.logEvent("Language_Screen_BackPress", bundle);
         if (Intrinsics.areEqual(((LanguageSelectionActivity) this.host).fromWhere, "splash")) {
             LanguageSelectionActivity languageSelectionActivity = (LanguageSelectionActivity) this.host;
@@ -277,7 +277,7 @@ public final class BackPressHandler extends OnBackPressedCallback {
             }
         }
         FirebaseAnalytics analytics = g6.a_2.a;
-        Bundle bundle = LocaleUtils.eventBundle(analytics);
+        Bundle bundle = LocaleUtils.createBundle(analytics);
         analytics.logEvent("Options_back", bundle);
         ((NewOptionsActivity) this.host).finish();
     }

@@ -66,7 +66,7 @@ class AgeCalculatorClickListener : View.OnClickListener {
                     }
                 }
                 val firebaseAnalytics2 = AnalyticsHolder.analytics
-                val bundle = LocaleUtils.createEventBundle(firebaseAnalytics2!!)
+                val bundle = LocaleUtils.createBundle(firebaseAnalytics2!!)
                 firebaseAnalytics2!!.logEvent("Select_Birthday_Date", bundle)
                 val inputMethodManager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 inputMethodManager.hideSoftInputFromWindow(holder.firstNameTV.windowToken, 0)

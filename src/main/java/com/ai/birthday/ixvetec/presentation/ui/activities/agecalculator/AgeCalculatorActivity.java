@@ -80,7 +80,7 @@ public final class AgeCalculatorActivity extends AppCompatActivity {
             }
         }
         final FirebaseAnalytics analytics = g6.a_2.a;
-        final Bundle bundle = LocaleUtils.newEventBundle(analytics);
+        final Bundle bundle = LocaleUtils.createBundle(analytics);
         analytics.logEvent("Age_Calculator_Screen", bundle);
         final ActivityAgeCalculatorBinding value = (ActivityAgeCalculatorBinding) this.bindingLazy.getValue();
         ((TextView) value.toolbarLayout.titleTv).setText(this.getResources().getString(R.string.age_calculator));

@@ -115,7 +115,7 @@ public final class BirthdayCakeActivity extends AppCompatActivity {
             }
         }
         final FirebaseAnalytics analytics = g6.a_2.a;
-        final Bundle bundle = LocaleUtils.newEventBundle(analytics);
+        final Bundle bundle = LocaleUtils.createBundle(analytics);
         analytics.logEvent("Birthday_Cake_Screen", bundle);
         Glide.get(this.getApplicationContext()).clearMemory();
         final boolean initialized = AppState.isInitialized;

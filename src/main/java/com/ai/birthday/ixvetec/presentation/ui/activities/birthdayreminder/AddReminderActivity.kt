@@ -48,7 +48,7 @@ import V2.GalleryRequestBuilder
 import V2.GalleryMode
 import app.ui2.ThemeManager
 import app.lifecycle.ActivityTracker
-import utils.LocaleUtils.localeFor
+import utils.LocaleUtils.toLocale
 import java.io.File
 import java.io.IOException
 import java.io.OutputStream
@@ -358,7 +358,7 @@ class AddReminderActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val prefs = getSharedPreferences("MyPrefs", MODE_PRIVATE)
         val lang = prefs.getString("language", "en")
-        val locale: Locale = localeFor(lang ?: "en")
+        val locale: Locale = toLocale(lang ?: "en")
 
         val config = Configuration()
         config.locale = locale

@@ -64,7 +64,7 @@ public final class BirthdayReminderActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         String language = getSharedPreferences("MyPrefs", 0).getString("language", "en");
-        Locale locale = LocaleUtils.localeFor(language != null ? language : "en");
+        Locale locale = LocaleUtils.toLocale(language != null ? language : "en");
         Configuration configuration = new Configuration();
         configuration.locale = locale;
         getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());

@@ -86,7 +86,7 @@ public final class WishesActivity extends AppCompatActivity {
         super.onCreate(bundle);
         // Apply the saved app language before inflating the layout
         String string = this.getSharedPreferences("MyPrefs", 0).getString("language", "en");
-        Locale locale = LocaleUtils.forLanguage(string != null ? string : "en");
+        Locale locale = LocaleUtils.toLocale(string != null ? string : "en");
         Configuration configuration = new Configuration();
         configuration.locale = locale;
         this.getResources().updateConfiguration(configuration, this.getResources().getDisplayMetrics());

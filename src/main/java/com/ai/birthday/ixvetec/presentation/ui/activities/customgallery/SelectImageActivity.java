@@ -99,7 +99,7 @@ public final class SelectImageActivity extends AppCompatActivity implements Gall
         SelectImageActivity selectImageActivity = this;
         SharedPreferences sharedPreferences = selectImageActivity.getSharedPreferences("MyPrefs", 0);
         String string = sharedPreferences.getString("language", "en");
-        Locale forLanguage = LocaleUtils.forLanguage(string != null ? string : "en");
+        Locale forLanguage = LocaleUtils.toLocale(string != null ? string : "en");
         Configuration configuration = new Configuration();
         configuration.locale = forLanguage;
         getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
@@ -164,7 +164,7 @@ public final class SelectImageActivity extends AppCompatActivity implements Gall
                                                     }
                                                 }
                                                 FirebaseAnalytics firebaseAnalytics = g6.a_2.a;
-                                                Bundle buildBundle = LocaleUtils.buildBundle(firebaseAnalytics);
+                                                Bundle buildBundle = LocaleUtils.createBundle(firebaseAnalytics);
                                                 firebaseAnalytics.logEvent("Custom_Gallery_Screen", buildBundle);
                                                 Glide.get(selectImageActivity.getApplicationContext()).clearMemory();
                                                 ArrayList arrayList = this.selectedImages;

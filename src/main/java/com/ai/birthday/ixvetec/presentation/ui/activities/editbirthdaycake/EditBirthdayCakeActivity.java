@@ -322,7 +322,7 @@ public final class EditBirthdayCakeActivity extends AppCompatActivity {
                 if (integer != null && integer.intValue() != -1) {
                     getPhotoEditor().addImageSticker(integer);
                     FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
-                    Bundle eventBundle = LocaleUtils.newEventBundle(analytics);
+                    Bundle eventBundle = LocaleUtils.createBundle(analytics);
                     analytics.logEvent("Edit_Frames_Screen_Sticker_added", eventBundle);
                 }
             }
@@ -334,7 +334,7 @@ public final class EditBirthdayCakeActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         String language = getSharedPreferences("MyPrefs", 0).getString("language", "en");
-        Locale locale = LocaleUtils.getLocale(language != null ? language : "en");
+        Locale locale = LocaleUtils.toLocale(language != null ? language : "en");
         Configuration configuration = new Configuration();
         configuration.locale = locale;
         getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
@@ -547,7 +547,7 @@ public final class EditBirthdayCakeActivity extends AppCompatActivity {
                                                 textMenuLabel, toolbar, firstStyleButton, firstStyleIcon);
                                         setContentView(binding.root);
                                         FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
-                                        Bundle eventBundle = LocaleUtils.newEventBundle(analytics);
+                                        Bundle eventBundle = LocaleUtils.createBundle(analytics);
                                         analytics.logEvent("Edit_Birthday_Cake_Screen", eventBundle);
                                         AppState.editorFlag = true;
                                         if (Boolean.FALSE.equals(PremiumStatus.isPremium.getValue())
@@ -799,7 +799,7 @@ public final class EditBirthdayCakeActivity extends AppCompatActivity {
     public final void showLeftFlipImage(Bitmap currentBitmap) {
         this.isFlippedRight = false;
         FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
-        Bundle eventBundle = LocaleUtils.newEventBundle(analytics);
+        Bundle eventBundle = LocaleUtils.createBundle(analytics);
         analytics.logEvent("Edit_Birthday_Cake_Screen_Flip_Left", eventBundle);
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         int applyDimension = displayMetrics.widthPixels - ((int) TypedValue.applyDimension(1, 40.0f, displayMetrics));
@@ -810,7 +810,7 @@ public final class EditBirthdayCakeActivity extends AppCompatActivity {
     public final void showRightFlipImage(Bitmap currentBitmap) {
         this.isFlippedRight = true;
         FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
-        Bundle eventBundle = LocaleUtils.newEventBundle(analytics);
+        Bundle eventBundle = LocaleUtils.createBundle(analytics);
         analytics.logEvent("Edit_Birthday_Cake_Screen_Flip_Right", eventBundle);
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         int applyDimension = displayMetrics.widthPixels - ((int) TypedValue.applyDimension(1, 40.0f, displayMetrics));

@@ -184,7 +184,7 @@ class EditFrameActivity : AppCompatActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val language = getSharedPreferences("MyPrefs", MODE_PRIVATE).getString("language", "en")
-        val locale = LocaleUtils.getLocale(language ?: "en")
+        val locale = LocaleUtils.toLocale(language ?: "en")
         val configuration = Configuration()
         configuration.locale = locale
         resources.updateConfiguration(configuration, resources.displayMetrics)

@@ -135,7 +135,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
             }
         }
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.analytics;
-        Bundle eventBundle = LocaleUtils.newEventBundle(firebaseAnalytics);
+        Bundle eventBundle = LocaleUtils.createBundle(firebaseAnalytics);
         firebaseAnalytics.logEvent("RateUs_App", eventBundle);
         try {
             ActivityTracker.hostListener.get().pauseFor(this);
@@ -220,7 +220,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
                                 }
                             }
                             FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.analytics;
-                            Bundle eventBundle = LocaleUtils.newEventBundle(firebaseAnalytics);
+                            Bundle eventBundle = LocaleUtils.createBundle(firebaseAnalytics);
                             firebaseAnalytics.logEvent("Exit_From_App", eventBundle);
                             getExitDialog().dismiss();
                             finishAffinity();
@@ -314,7 +314,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
             }
         }
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.analytics;
-        Bundle eventBundle = LocaleUtils.newEventBundle(firebaseAnalytics);
+        Bundle eventBundle = LocaleUtils.createBundle(firebaseAnalytics);
         firebaseAnalytics.logEvent("Home_Screen", eventBundle);
         com.bumptech.glide.Glide.get(getApplicationContext()).clearMemory();
         ((HomeAdsBinding) this.bindingDelegate.getValue()).premiumButton.setVisibility(Intrinsics.areEqual(premiumState.getValue(), Boolean.FALSE) ? 0 : 8);
@@ -359,7 +359,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
             }
         }
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.analytics;
-        Bundle eventBundle = LocaleUtils.newEventBundle(firebaseAnalytics);
+        Bundle eventBundle = LocaleUtils.createBundle(firebaseAnalytics);
         firebaseAnalytics.logEvent("Main_onDestroy", eventBundle);
         getExitDialog().dismiss();
         CoroutineScopeKt.cancel(this.uiScope, null);
@@ -401,7 +401,7 @@ public final class HomeActivity extends AppCompatActivity implements View.OnClic
                         }
                     }
                     FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.analytics;
-                    Bundle eventBundle = LocaleUtils.newEventBundle(firebaseAnalytics);
+                    Bundle eventBundle = LocaleUtils.createBundle(firebaseAnalytics);
                     firebaseAnalytics.logEvent("Main_appUpdateFailed", eventBundle);
                 }
             } else {

@@ -128,7 +128,7 @@ public final class LanguageSelectionActivity extends AppCompatActivity {
 
         SharedPreferences pref = this.getSharedPreferences("MyPrefs", MODE_PRIVATE);
         String string = pref.getString("language", "en");
-        Locale targetLocale = LocaleUtils.localeFor(string != null ? string : "en");
+        Locale targetLocale = LocaleUtils.toLocale(string != null ? string : "en");
 
         Configuration configuration = new Configuration();
         configuration.locale = targetLocale;
@@ -158,7 +158,7 @@ public final class LanguageSelectionActivity extends AppCompatActivity {
 
 
         FirebaseAnalytics firebaseAnalytics2 = firebaseAnalytics1;
-        Bundle bundle = LocaleUtils.toBundle(firebaseAnalytics2);
+        Bundle bundle = LocaleUtils.createBundle(firebaseAnalytics2);
         firebaseAnalytics2.logEvent("Language_Selection_Screen", bundle);
 
 

@@ -141,7 +141,7 @@ public final class OnBoardingActivity extends AppCompatActivity implements View.
         SharedPreferences preferences = getSharedPreferences("MyPrefs", 0);
         Intrinsics.checkNotNullExpressionValue(preferences, "getSharedPreferences(...)");
         String string = preferences.getString("language", "en");
-        Locale localeFor = LocaleUtils.localeFor(string != null ? string : "en");
+        Locale localeFor = LocaleUtils.toLocale(string != null ? string : "en");
         Configuration configuration = new Configuration();
         configuration.locale = localeFor;
         getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());

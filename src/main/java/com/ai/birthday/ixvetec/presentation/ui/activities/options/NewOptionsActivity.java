@@ -149,7 +149,7 @@ public final class NewOptionsActivity extends AppCompatActivity implements View.
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         String string = getSharedPreferences("MyPrefs", 0).getString("language", "en");
-        Locale localeFor = LocaleUtils.localeFor(string != null ? string : "en");
+        Locale localeFor = LocaleUtils.toLocale(string != null ? string : "en");
         Configuration configuration = new Configuration();
         configuration.locale = localeFor;
         getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());

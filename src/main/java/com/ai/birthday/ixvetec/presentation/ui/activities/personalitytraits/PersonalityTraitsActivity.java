@@ -62,7 +62,7 @@ public final class PersonalityTraitsActivity extends AppCompatActivity {
         if (languageCode == null) {
             languageCode = "en";
         }
-        Locale locale = LocaleUtils.fromLanguage(languageCode);
+        Locale locale = LocaleUtils.toLocale(languageCode);
 
         Configuration config = new Configuration();
         config.locale = locale;
@@ -122,7 +122,7 @@ public final class PersonalityTraitsActivity extends AppCompatActivity {
                                                                 }
                                                             }
                                                             FirebaseAnalytics analytics = AnalyticsHolder.analytics;
-                                                            Bundle param = LocaleUtils.eventParams(analytics);
+                                                            Bundle param = LocaleUtils.createBundle(analytics);
                                                             analytics.logEvent("Personality_Traits_Screen", param);
 
                                                             Intent intent = getIntent();

@@ -203,7 +203,7 @@ public final class PhotoCollageActivity extends AppCompatActivity {
             }
         }
         FirebaseAnalytics analytics = g6.a_2.a;
-        Bundle bundle = LocaleUtils.newEventBundle(analytics);
+        Bundle bundle = LocaleUtils.createBundle(analytics);
         analytics.logEvent("PhotoCollage_onDestroy", bundle);
     }
 

@@ -124,7 +124,7 @@ public final class PhotoCollageEditorActivity extends AppCompatActivity {
          }
 
          FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.instance;
-         Bundle eventParams = LocaleUtils.newEventBundle(firebaseAnalytics);
+         Bundle eventParams = LocaleUtils.createBundle(firebaseAnalytics);
          firebaseAnalytics.logEvent("Photo_Collage_Screen_Gallery_Result", eventParams);
       } else if (requestCode == this.galleryRequestCode && resultCode == 0 && this.selectedUris.size() == 0) {
          this.finish();
@@ -136,7 +136,7 @@ public final class PhotoCollageEditorActivity extends AppCompatActivity {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       String language = this.getSharedPreferences("MyPrefs", 0).getString("language", "en");
-      Locale locale = LocaleUtils.localeFor(language != null ? language : "en");
+      Locale locale = LocaleUtils.toLocale(language != null ? language : "en");
       Configuration config = new Configuration();
       config.locale = locale;
       this.getResources().updateConfiguration(config, this.getResources().getDisplayMetrics());
@@ -659,7 +659,7 @@ public final class PhotoCollageEditorActivity extends AppCompatActivity {
          }
 
          FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.instance;
-         Bundle eventParams = LocaleUtils.newEventBundle(firebaseAnalytics);
+         Bundle eventParams = LocaleUtils.createBundle(firebaseAnalytics);
          firebaseAnalytics.logEvent("Create_Collage_Screen", eventParams);
          if (Intrinsics.areEqual(PremiumState.isPremium.getValue(), Boolean.FALSE) && AdScreenConfigs.photoCollageEditorAds.getShowCollapsibleBannerAd() && NetworkManager.lock.getInstance(this).isConnected()) {
             current = this.binding;
@@ -997,7 +997,7 @@ public final class PhotoCollageEditorActivity extends AppCompatActivity {
          }
 
          FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.instance;
-         Bundle eventParams = LocaleUtils.newEventBundle(firebaseAnalytics);
+         Bundle eventParams = LocaleUtils.createBundle(firebaseAnalytics);
          firebaseAnalytics.logEvent("Photo_Collage_Screen_Open_Gallery", eventParams);
          GalleryRequestBuilder request = new GalleryRequestBuilder();
          request.galleryMode = GalleryMode.ImageGallery;

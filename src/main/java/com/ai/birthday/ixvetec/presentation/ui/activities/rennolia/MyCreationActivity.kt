@@ -273,7 +273,7 @@ class MyCreationActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val languageCode =
             getSharedPreferences("MyPrefs", MODE_PRIVATE).getString("language", "en") ?: "en"
-        val locale = LocaleUtils.getLocale(languageCode)
+        val locale = LocaleUtils.toLocale(languageCode)
         val config = Configuration()
         config.locale = locale
         resources.updateConfiguration(config, resources.displayMetrics)

@@ -148,7 +148,7 @@ public final class SavedFileActivity extends AppCompatActivity implements View.O
         FirebaseAnalytics analytics = AnalyticsHolder.instance;
         // The parameter bundle comes from LocaleUtils.newEventParams for this analytics instance;
         // the event name alone identifies the action.
-        Bundle params = LocaleUtils.newEventParams(analytics);
+        Bundle params = LocaleUtils.createBundle(analytics);
         analytics.logEvent("SavedFile_facebook", params);
 
         Intent pkg = new Intent("android.intent.action.SEND");
@@ -272,7 +272,7 @@ public final class SavedFileActivity extends AppCompatActivity implements View.O
             }
         }
         FirebaseAnalytics analytics = AnalyticsHolder.instance;
-        Bundle params = LocaleUtils.newEventParams(analytics);
+        Bundle params = LocaleUtils.createBundle(analytics);
         analytics.logEvent("SavedFile_instagram", params);
 
         Intent pkg = new Intent("android.intent.action.SEND");
@@ -358,7 +358,7 @@ public final class SavedFileActivity extends AppCompatActivity implements View.O
             }
         }
         FirebaseAnalytics analytics = AnalyticsHolder.instance;
-        Bundle params = LocaleUtils.newEventParams(analytics);
+        Bundle params = LocaleUtils.createBundle(analytics);
         analytics.logEvent("SavedFile_linkedIn", params);
 
         Intent pkg = new Intent("android.intent.action.SEND");
@@ -415,7 +415,7 @@ public final class SavedFileActivity extends AppCompatActivity implements View.O
             }
         }
         FirebaseAnalytics analytics = AnalyticsHolder.instance;
-        Bundle params = LocaleUtils.newEventParams(analytics);
+        Bundle params = LocaleUtils.createBundle(analytics);
         analytics.logEvent("SavedFile_twitter", params);
 
         Intent pkg = new Intent("android.intent.action.SEND");
@@ -471,7 +471,7 @@ public final class SavedFileActivity extends AppCompatActivity implements View.O
             }
         }
         FirebaseAnalytics analytics = AnalyticsHolder.instance;
-        Bundle params = LocaleUtils.newEventParams(analytics);
+        Bundle params = LocaleUtils.createBundle(analytics);
         analytics.logEvent("SavedFile_whatsapp", params);
 
         Intent pkg = new Intent("android.intent.action.SEND");
@@ -555,7 +555,7 @@ public final class SavedFileActivity extends AppCompatActivity implements View.O
                 }
             }
             FirebaseAnalytics analytics = AnalyticsHolder.instance;
-            Bundle params = LocaleUtils.newEventParams(analytics);
+            Bundle params = LocaleUtils.createBundle(analytics);
             analytics.logEvent("SavedFile_back", params);
             // Going through the dispatcher instead of finishing directly lets the registered
             // backCallback handle this click the same way as a system back press.
@@ -571,7 +571,7 @@ public final class SavedFileActivity extends AppCompatActivity implements View.O
         // check also guards against a stored null.
         String savedLanguage = getSharedPreferences("MyPrefs", 0).getString("language", "en");
         if (savedLanguage == null) savedLanguage = "en";
-        Locale locale = LocaleUtils.parseLocale(savedLanguage);
+        Locale locale = LocaleUtils.toLocale(savedLanguage);
         android.content.res.Configuration configuration = new android.content.res.Configuration();
         configuration.locale = locale;
         // Updating the resource configuration before inflating makes getString and layout text
@@ -595,7 +595,7 @@ public final class SavedFileActivity extends AppCompatActivity implements View.O
             }
         }
         FirebaseAnalytics analytics = AnalyticsHolder.instance;
-        Bundle params = LocaleUtils.newEventParams(analytics);
+        Bundle params = LocaleUtils.createBundle(analytics);
         analytics.logEvent("SavedFile_onCreate", params);
         ((SavedFileProvider) this.adapter.getValue()).setFiles((ArrayList) this.savedFiles.getValue());
         // Clears Glide's in-memory cache before the preview loads, so memory already held by Glide
@@ -656,7 +656,7 @@ public final class SavedFileActivity extends AppCompatActivity implements View.O
             }
         }
         FirebaseAnalytics analytics = AnalyticsHolder.instance;
-        Bundle params = LocaleUtils.newEventParams(analytics);
+        Bundle params = LocaleUtils.createBundle(analytics);
         analytics.logEvent("SavedFile_onDestroy", params);
     }
 

@@ -100,7 +100,7 @@ public final class SettingsActivity extends AppCompatActivity implements View.On
             }
         }
         FirebaseAnalytics instance = AnalyticsHolder.instance;
-        Bundle lBundleBuildEventBundle = LocaleUtils.buildEventBundle(instance);
+        Bundle lBundleBuildEventBundle = LocaleUtils.createBundle(instance);
         instance.logEvent("Settings_moreApps", lBundleBuildEventBundle);
         try {
             ActivityTracker.hostListener.getCurrent().addActivity(this);
@@ -124,7 +124,7 @@ public final class SettingsActivity extends AppCompatActivity implements View.On
             }
         }
         FirebaseAnalytics instance = AnalyticsHolder.instance;
-        Bundle lBundleBuildEventBundle = LocaleUtils.buildEventBundle(instance);
+        Bundle lBundleBuildEventBundle = LocaleUtils.createBundle(instance);
         instance.logEvent("Settings_language", lBundleBuildEventBundle);
         Intent intent = new Intent(this, OnBoardingActivity.class);
         intent.putExtra("fromWhere", "home");
@@ -141,7 +141,7 @@ public final class SettingsActivity extends AppCompatActivity implements View.On
             }
         }
         FirebaseAnalytics instance = AnalyticsHolder.instance;
-        Bundle lBundleBuildEventBundle = LocaleUtils.buildEventBundle(instance);
+        Bundle lBundleBuildEventBundle = LocaleUtils.createBundle(instance);
         instance.logEvent("Settings_language", lBundleBuildEventBundle);
         Intent intent = new Intent(this, LanguageSelectionActivity.class);
         intent.putExtra("fromWhere", "home");
@@ -158,7 +158,7 @@ public final class SettingsActivity extends AppCompatActivity implements View.On
             }
         }
         FirebaseAnalytics instance = AnalyticsHolder.instance;
-        Bundle lBundleBuildEventBundle = LocaleUtils.buildEventBundle(instance);
+        Bundle lBundleBuildEventBundle = LocaleUtils.createBundle(instance);
         instance.logEvent("Settings_themes", lBundleBuildEventBundle);
         startActivity(new Intent(this, NewThemesActivity.class));
     }
@@ -173,7 +173,7 @@ public final class SettingsActivity extends AppCompatActivity implements View.On
             }
         }
         FirebaseAnalytics instance = AnalyticsHolder.instance;
-        Bundle lBundleBuildEventBundle = LocaleUtils.buildEventBundle(instance);
+        Bundle lBundleBuildEventBundle = LocaleUtils.createBundle(instance);
         instance.logEvent("Settings_privacyPolicy", lBundleBuildEventBundle);
         Uri uri = Uri.parse("https://sites.google.com/view/example-app-privacy/home");
         Intent intent = new Intent("android.intent.action.VIEW", uri);
@@ -193,7 +193,7 @@ public final class SettingsActivity extends AppCompatActivity implements View.On
             }
         }
         FirebaseAnalytics instance = AnalyticsHolder.instance;
-        Bundle lBundleBuildEventBundle = LocaleUtils.buildEventBundle(instance);
+        Bundle lBundleBuildEventBundle = LocaleUtils.createBundle(instance);
         instance.logEvent("Settings_rateUs", lBundleBuildEventBundle);
         try {
             ActivityTracker.hostListener.getCurrent().addActivity(this);
@@ -223,7 +223,7 @@ public final class SettingsActivity extends AppCompatActivity implements View.On
             }
         }
         FirebaseAnalytics instance = AnalyticsHolder.instance;
-        Bundle lBundleBuildEventBundle = LocaleUtils.buildEventBundle(instance);
+        Bundle lBundleBuildEventBundle = LocaleUtils.createBundle(instance);
         instance.logEvent("Settings_share", lBundleBuildEventBundle);
         String packageName = getPackageName();
         Intent intent = new Intent();
@@ -248,7 +248,7 @@ public final class SettingsActivity extends AppCompatActivity implements View.On
                 }
             }
             FirebaseAnalytics instance = AnalyticsHolder.instance;
-            Bundle lBundleBuildEventBundle = LocaleUtils.buildEventBundle(instance);
+            Bundle lBundleBuildEventBundle = LocaleUtils.createBundle(instance);
             instance.logEvent("Settings_back", lBundleBuildEventBundle);
             getOnBackPressedDispatcher().onBackPressed();
             return;
@@ -321,7 +321,7 @@ public final class SettingsActivity extends AppCompatActivity implements View.On
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String string = getSharedPreferences("MyPrefs", 0).getString("language", "en");
-        Locale localeFor = LocaleUtils.localeFor(string != null ? string : "en");
+        Locale localeFor = LocaleUtils.toLocale(string != null ? string : "en");
         Configuration configuration = new Configuration();
         configuration.locale = localeFor;
         getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
@@ -339,7 +339,7 @@ public final class SettingsActivity extends AppCompatActivity implements View.On
             }
         }
         FirebaseAnalytics instance = AnalyticsHolder.instance;
-        Bundle lBundleBuildEventBundle = LocaleUtils.buildEventBundle(instance);
+        Bundle lBundleBuildEventBundle = LocaleUtils.createBundle(instance);
         instance.logEvent("Settings_onCreate", lBundleBuildEventBundle);
         ToastUtils.setStatusBarColor(this, getColor(R.color.background_2), !getSharedPreferences("birthdayIxveTecPreferences", 0).getBoolean("isDarkMode", false));
         SettingsBinding binding = getBinding();
@@ -375,7 +375,7 @@ public final class SettingsActivity extends AppCompatActivity implements View.On
             }
         }
         FirebaseAnalytics instance = AnalyticsHolder.instance;
-        Bundle lBundleBuildEventBundle = LocaleUtils.buildEventBundle(instance);
+        Bundle lBundleBuildEventBundle = LocaleUtils.createBundle(instance);
         instance.logEvent("Settings_onDestroy", lBundleBuildEventBundle);
     }
 
@@ -402,7 +402,7 @@ public final class SettingsActivity extends AppCompatActivity implements View.On
             }
         }
         FirebaseAnalytics instance = AnalyticsHolder.instance;
-        Bundle lBundleBuildEventBundle = LocaleUtils.buildEventBundle(instance);
+        Bundle lBundleBuildEventBundle = LocaleUtils.createBundle(instance);
         instance.logEvent("Settings_feedback", lBundleBuildEventBundle);
         Intent intent = new Intent("android.intent.action.SENDTO");
         intent.setData(Uri.parse("mailto:support@developer.example"));

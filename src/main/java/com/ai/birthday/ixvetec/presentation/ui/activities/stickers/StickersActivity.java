@@ -139,7 +139,7 @@ public final class StickersActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         String string = getSharedPreferences("MyPrefs", 0).getString("language", "en");
-        Locale locale = LocaleUtils.fromCode(string != null ? string : "en");
+        Locale locale = LocaleUtils.toLocale(string != null ? string : "en");
         Configuration configuration = new Configuration();
         configuration.locale = locale;
         getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
@@ -155,7 +155,7 @@ public final class StickersActivity extends AppCompatActivity {
             }
         }
         FirebaseAnalytics analytics = g6.a_2.a;
-        Bundle eventBundle = LocaleUtils.createEventBundle(analytics);
+        Bundle eventBundle = LocaleUtils.createBundle(analytics);
         analytics.logEvent("Stickers_Screen", eventBundle);
         com.bumptech.glide.Glide.get(getApplicationContext()).clearMemory();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 4);

@@ -107,7 +107,7 @@ public final class NewThemesActivity extends AppCompatActivity implements View.O
                     }
                 }
                 FirebaseAnalytics analytics = g6.a_2.a;
-                Bundle eventBundle = LocaleUtils.createEventBundle(analytics);
+                Bundle eventBundle = LocaleUtils.createBundle(analytics);
                 analytics.logEvent("Themes_apply", eventBundle);
                 ((ThemeManager) themeManager.getValue()).saveTheme(theme.getPosition());
                 startActivity(new Intent(this, HomeActivity.class));
@@ -123,7 +123,7 @@ public final class NewThemesActivity extends AppCompatActivity implements View.O
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
         String string = getSharedPreferences("MyPrefs", 0).getString("language", "en");
-        Locale locale = LocaleUtils.fromCode(string != null ? string : "en");
+        Locale locale = LocaleUtils.toLocale(string != null ? string : "en");
         Configuration configuration = new Configuration();
         configuration.locale = locale;
         getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
@@ -142,7 +142,7 @@ public final class NewThemesActivity extends AppCompatActivity implements View.O
             }
         }
         FirebaseAnalytics analytics = g6.a_2.a;
-        Bundle eventBundle = LocaleUtils.createEventBundle(analytics);
+        Bundle eventBundle = LocaleUtils.createBundle(analytics);
         analytics.logEvent("Themes_onCreate", eventBundle);
         ((ThemeAdapter) themesAdapter.getValue()).submitList((ArrayList) themeList.getValue());
         savedThemeIndex = ((SharedPreferences) ((ThemeManager) themeManager.getValue()).preferences.getValue()).getInt("theme", 0);
@@ -180,7 +180,7 @@ public final class NewThemesActivity extends AppCompatActivity implements View.O
             }
         }
         FirebaseAnalytics analytics = g6.a_2.a;
-        Bundle eventBundle = LocaleUtils.createEventBundle(analytics);
+        Bundle eventBundle = LocaleUtils.createBundle(analytics);
         analytics.logEvent("Themes_onDestroy", eventBundle);
         getLoadingDialog().dismiss();
     }

@@ -55,7 +55,7 @@ public final class ThemesActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         String string = getSharedPreferences("MyPrefs", 0).getString("language", "en");
-        Locale locale = LocaleUtils.fromCode(string != null ? string : "en");
+        Locale locale = LocaleUtils.toLocale(string != null ? string : "en");
         Configuration configuration = new Configuration();
         configuration.locale = locale;
         getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
@@ -152,7 +152,7 @@ public final class ThemesActivity extends AppCompatActivity {
                                                                                                 }
                                                                                                 }
                                                                                                 FirebaseAnalytics analytics = g6.a_2.a;
-                                                                                                Bundle eventBundle = LocaleUtils.createEventBundle(analytics);
+                                                                                                Bundle eventBundle = LocaleUtils.createBundle(analytics);
                                                                                                 analytics.logEvent("Themes_Screen", eventBundle);
                                                                                                 int savedTheme = selectedTheme = ((SharedPreferences) (preferences = new ThemeManager(this)).preferences
                                                                                                         .getValue()).getInt("theme", 0);

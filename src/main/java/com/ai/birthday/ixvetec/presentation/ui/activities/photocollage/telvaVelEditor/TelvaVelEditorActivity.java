@@ -626,7 +626,7 @@ public final class TelvaVelEditorActivity extends AppCompatActivity {
         if (string == null) {
             string = "en";
         }
-        Locale localeP = LocaleUtils.forLanguage(string);
+        Locale localeP = LocaleUtils.toLocale(string);
         Configuration configuration = new Configuration();
         configuration.locale = localeP;
         getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
@@ -650,7 +650,7 @@ public final class TelvaVelEditorActivity extends AppCompatActivity {
             }
         }
         FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.analytics;
-        Bundle bundleC = LocaleUtils.createEventBundle(firebaseAnalytics);
+        Bundle bundleC = LocaleUtils.createBundle(firebaseAnalytics);
         firebaseAnalytics.logEvent("TelvaVelEditor", bundleC);
         AppState.editorFlag = true;
         Glide.get(getApplicationContext()).clearMemory();
