@@ -1,6 +1,6 @@
 package com.ai.birthday.ixvetec;
 
-import P4.j_2;
+import P4.ComponentHolder;
 
 import com.google.firebase.FirebaseApp;
 
@@ -37,7 +37,7 @@ import app.ads2.MobileAdsInitCoroutine;
 
 public final class BirthdayApp extends Application {
    public static final int DEFAULT_STATE;
-   public final j_2 initLock = new j_2(new InitializerFactory(28));
+   public final ComponentHolder initLock = new ComponentHolder(new InitializerFactory(28));
    public boolean initialized = false;
 
    static {
@@ -48,17 +48,17 @@ public final class BirthdayApp extends Application {
    public final void initDependencies() {
       if (!this.initialized) {
          this.initialized = true;
-         j_2 componentManager = this.initLock;
-         if ((Initializer) componentManager.h == null) {
-            Object lock = componentManager.w;
+         ComponentHolder componentManager = this.initLock;
+         if ((Initializer) componentManager.component == null) {
+            Object lock = componentManager.lock;
             synchronized (lock) {
-               if ((Initializer) componentManager.h == null) {
-                  componentManager.h = new Initializer(28);
+               if ((Initializer) componentManager.component == null) {
+                  componentManager.component = new Initializer(28);
                }
             }
          }
 
-         ((Initializer) componentManager.h).getClass();
+         ((Initializer) componentManager.component).getClass();
       }
 
       super.onCreate();
