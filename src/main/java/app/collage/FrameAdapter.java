@@ -35,18 +35,18 @@ public final class FrameAdapter extends androidx.recyclerview.widget.ListAdapter
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(frameObject, "getItem(...)");
         CollageLayoutBinding binding = holder.binding;
 
-        binding.galleryLayout.getRoot().setVisibility(8);
-        ((androidx.cardview.widget.CardView) binding.thumbnailView).setVisibility(0);
+        binding.galleryLayout.getRoot().setVisibility(View.GONE);
+        binding.thumbnailView.setVisibility(View.VISIBLE);
 
         String thumbnail = ((CollageFrameData) frameObject).getThumbnail();
         if (thumbnail != null)
             com.bumptech.glide.Glide.with(binding.getRoot())
                     .load(thumbnail)
                     .listener(new ThumbnailLoadListener(binding, 1))
-                    .into((android.widget.ImageView) binding.collageImage);
+                    .into(binding.collageImage);
         else {
-            com.bumptech.glide.Glide.with(binding.getRoot()).clear((android.widget.ImageView) binding.collageImage);
-            ((android.widget.ImageView) binding.collageImage).setImageDrawable(null);
+            com.bumptech.glide.Glide.with(binding.getRoot()).clear(binding.collageImage);
+            binding.collageImage.setImageDrawable(null);
         }
     }
 
