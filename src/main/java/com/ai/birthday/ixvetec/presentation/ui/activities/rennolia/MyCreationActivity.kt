@@ -239,24 +239,16 @@ class MyCreationActivity : AppCompatActivity() {
     }
 
     /**
-     * The allow button requests the permissions that fit the API level; the cancel button only
-     * dismisses the dialog.
+     * The allow button requests the permissions that onResume found missing; the cancel button
+     * only dismisses the dialog.
      */
-    private fun showPermissionRationale() {
+    private fun showPermissionRationale(permissionsToRequest: List<String>) {
         MaterialAlertDialogBuilder(this).apply {
             setMessage(resources.getString(R.string.message_storage_permission))
             setTitle(resources.getString(R.string.dialog_title))
             setPositiveButton(resources.getString(R.string.allow_permission)) { dialog, _ ->
                 dialog.dismiss()
-                val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    arrayOf(Manifest.permission.READ_MEDIA_IMAGES)
-                } else {
-                    arrayOf(
-                        Manifest.permission.READ_EXTERNAL_STORAGE,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE
-                    )
-                }
-                permissionLauncher.launch(permissions)
+                permissionLauncher.launch(permissionsToRequest.toTypedArray())
             }
             setNegativeButton(resources.getString(R.string.cancel_permission)) { dialog, _ ->
                 dialog.dismiss()
@@ -344,13 +336,13 @@ class MyCreationActivity : AppCompatActivity() {
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )
                 ) {
-                    showPermissionRationale()
+                    showPermissionRationale(permissionsToRequest)
                 } else if (ActivityCompat.shouldShowRequestPermissionRationale(
                         this,
                         Manifest.permission.READ_EXTERNAL_STORAGE
                     )
                 ) {
-                    showPermissionRationale()
+                    showPermissionRationale(permissionsToRequest)
                 } else if (permissionsToRequest.isNotEmpty()) {
                     permissionLauncher.launch(permissionsToRequest.toTypedArray())
                 }
@@ -378,7 +370,7 @@ class MyCreationActivity : AppCompatActivity() {
                         Manifest.permission.READ_MEDIA_IMAGES
                     )
                 ) {
-                    showPermissionRationale()
+                    showPermissionRationale(permissionsToRequest)
                 } else if (permissionsToRequest.isNotEmpty()) {
                     permissionLauncher.launch(permissionsToRequest.toTypedArray())
                 }
