@@ -21,6 +21,13 @@ class NetworkImageUtils(private val activity: Activity, private val imageUrl: St
 
     var dialogUtils: DialogUtils = DialogUtils(activity)
 
+    /** Decodes the picture that the connection returns, then closes its stream and disconnects. */
+    private fun readBitmap(connection: HttpURLConnection) = try {
+        connection.getInputStream().use { inputStream -> BitmapFactory.decodeStream(inputStream) }
+    } finally {
+        connection.disconnect()
+    }
+
     fun shareImage() {
         dialogUtils.showProgressDialog()
         object : AsyncTask<Void?, Int?, Uri?>() {
@@ -32,11 +39,7 @@ class NetworkImageUtils(private val activity: Activity, private val imageUrl: St
                         FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpURLConnection
                     connection.setDoInput(true)
                     connection.connect()
-                    val bitmap = try {
-                        connection.getInputStream().use { inputStream -> BitmapFactory.decodeStream(inputStream) }
-                    } finally {
-                        connection.disconnect()
-                    }
+                    val bitmap = readBitmap(connection)
 
                     // Save the bitmap to a temporary file
                     val file = File(activity.cacheDir, "shared_image.png")
@@ -91,11 +94,7 @@ class NetworkImageUtils(private val activity: Activity, private val imageUrl: St
                         FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpURLConnection
                     connection.setDoInput(true)
                     connection.connect()
-                    val bitmap = try {
-                        connection.getInputStream().use { inputStream -> BitmapFactory.decodeStream(inputStream) }
-                    } finally {
-                        connection.disconnect()
-                    }
+                    val bitmap = readBitmap(connection)
                     PhotoEditorViewImplementation(activity).saveBitmapToGallery(
                         bitmap, folderName,
                         fileName
@@ -127,11 +126,7 @@ class NetworkImageUtils(private val activity: Activity, private val imageUrl: St
                         FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpURLConnection
                     connection.setDoInput(true)
                     connection.connect()
-                    val bitmap = try {
-                        connection.getInputStream().use { inputStream -> BitmapFactory.decodeStream(inputStream) }
-                    } finally {
-                        connection.disconnect()
-                    }
+                    val bitmap = readBitmap(connection)
                     return PhotoEditorViewImplementation(activity).saveBitmapToGallery(
                         bitmap, folderName,
                         fileName
