@@ -15,7 +15,6 @@ import java.util.Map;
 public final class RemoteMessage {
     private final Bundle bundle;
     private Map<String, String> data;
-    private Notification notification;
 
     public RemoteMessage(Bundle bundle) {
         this.bundle = bundle;
@@ -36,10 +35,7 @@ public final class RemoteMessage {
     }
 
     public Notification getNotification() {
-        if (this.notification == null && NotificationParams.isNotification(getData())) {
-            this.notification = new Notification(new NotificationParams(getData()));
-        }
-        return this.notification;
+        return NotificationParams.isNotification(getData()) ? new Notification(new NotificationParams(getData())) : null;
     }
 
     /** The notification part of a message: its title and body. */
