@@ -15,8 +15,8 @@ public final class DispatchExecutor implements Executor {
     public final void execute(@NonNull Runnable command) {
         switch (mode) {
             case 0:
-                // Disk I/O pool
-                ArchTaskExecutor.getInstance().helper.diskExecutor.execute(command);
+                // Main thread
+                ArchTaskExecutor.getInstance().postToMainThread(command);
                 break;
             default:
                 // Direct executor
