@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import utils.LocaleUtils;
+import errors.ErrorSink;
 import model.SelectedMedia;
 
 import java.io.File;
@@ -570,8 +571,9 @@ public final class MediaSelectionHandler extends FunctionReferenceImpl implement
                 return Unit.INSTANCE;
             default:
                 // Every functionId not handled above lands here. The argument is cast to Throwable
-                // (its ErrorSink, a library's, is not built here), and the method then returns normally.
+                // and handed to ErrorSink.report, and the method then returns normally.
                 Throwable throwable = (Throwable) obj;
+                ((ErrorSink) this.receiver).report(throwable);
                 return Unit.INSTANCE;
         }
     }
