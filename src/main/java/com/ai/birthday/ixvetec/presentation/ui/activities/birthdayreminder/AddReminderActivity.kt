@@ -509,7 +509,7 @@ class AddReminderActivity : AppCompatActivity() {
     fun showPermissionRationaleDialog() {
         MaterialAlertDialogBuilder(this)
             .setTitle(resources.getString(R.string.common_permission_required_title))
-            .setMessage(resources.getString(2131886161))
+            .setMessage(resources.getString(R.string.allow_permission_message))
             .setPositiveButton(resources.getString(R.string.common_permission_allow_btn)) { _, _ ->
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, "package:$packageName".toUri())
                 startActivity(intent)

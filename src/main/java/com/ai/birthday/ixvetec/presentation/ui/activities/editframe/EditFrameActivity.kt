@@ -322,7 +322,7 @@ class EditFrameActivity : AppCompatActivity() {
         (binding.imgSelectedImage).visibility = View.GONE
         binding.tvChooseImage.visibility = View.VISIBLE
         binding.chooseImageLayout.visibility = View.VISIBLE
-        Glide.with(binding.root).load(2131230981).into(binding.tvChooseImage)
+        Glide.with(binding.root).load(R.drawable.ic_add_image).into(binding.tvChooseImage)
         binding.scrollContainer.setScrolling(true)
 
         when (frameType) {
